@@ -1,0 +1,96 @@
+package io.zaldatec.domingotambasacan.MyCafeRewardsManager2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.SimpleSymbol;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The host's part of the start: opens the app on Menu under Robolectric and prints the screen as a
+ * user sees it. -Dsteps="tap:MemberButton,type:FLbox1=Ann,enter:FLbox1,back,wait:2" drives it
+ * first: each step taps, types into, presses Enter on a component by name, presses back or waits
+ * seconds, and the screen is printed after each one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+  Form screen;
+
+  @Test
+  public void start() {
+    screen = Robolectric.buildActivity(Menu.class).setup().get();
+    settle();
+    String steps = System.getProperty("steps", "");
+    for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
+      System.out.println("> " + step);
+      String[] parts = step.split(":", 2);
+      if (parts[0].equals("back"))
+        screen.onBackPressed();
+      else if (parts[0].equals("wait"))
+        Shadows.shadowOf(screen.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(parts[1])));
+      else if (parts[0].equals("tap"))
+        view(parts[1]).performClick();
+      else if (parts[0].equals("type")) {
+        String[] nameText = parts[1].split("=", 2);
+        ((EditText) view(nameText[0])).setText(nameText[1]);
+      } else if (parts[0].equals("enter"))
+        view(parts[1]).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+      settle();
+    }
+    print();
+    System.out.println("pkg " + screen.getPackageName());
+  }
+
+  View view(String name) {
+    return ((AndroidViewComponent) screen.lookupInFormEnvironment(new SimpleSymbol(name))).getView();
+  }
+
+  /** Lets timers run, then follows a screen that was opened or closed. */
+  void settle() {
+    Shadows.shadowOf(screen.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+    if (next != null && next.getComponent() != null) {
+      try {
+        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        screen = (Form) Robolectric.buildActivity(type, next).setup().get();
+        settle();
+      } catch (ClassNotFoundException e) {
+        System.out.println("(no screen " + next.getComponent().getClassName() + ")");
+      }
+    } else if (next != null)
+      System.out.println("(opens " + next.getAction() + " " + next.getData() + ")");
+    else if (screen.isFinishing())
+      System.out.println("(" + screen.getClass().getSimpleName() + " closed)");
+  }
+
+  void print() {
+    System.out.println("=== " + screen.getClass().getSimpleName() + " ===");
+    print(screen.getWindow().getDecorView(), "");
+  }
+
+  static void print(View view, String indent) {
+    if (view.getVisibility() != View.VISIBLE)
+      return;
+    if (view instanceof TextView) {
+      String kind = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ")
+          : view instanceof EditText ? "[_] " : view instanceof android.widget.Button ? "[ " : "";
+      String end = kind.equals("[ ") ? " ]" : "";
+      System.out.println(indent + kind + ((TextView) view).getText() + end);
+    }
+    if (view instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+        print(((ViewGroup) view).getChildAt(i), view instanceof android.widget.LinearLayout ? indent + "  " : indent);
+  }
+}

@@ -1,0 +1,31 @@
+// Stand-in for App Inventor's CheckBox: an Android check box raising Changed.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class CheckBox extends AndroidViewComponent {
+  private final android.widget.CheckBox view;
+
+  public CheckBox(ComponentContainer container) {
+    super(container);
+    view = new android.widget.CheckBox(form);
+    view.setOnCheckedChangeListener((v, checked) -> form.raiseEvent(this, "Changed"));
+    container.$add(this);
+  }
+
+  public View getView() {
+    return view;
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public boolean Checked() {
+    return view.isChecked();
+  }
+
+  public void Checked(boolean checked) {
+    view.setChecked(checked);
+  }
+}
