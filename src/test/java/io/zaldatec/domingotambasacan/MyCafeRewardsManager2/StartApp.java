@@ -50,7 +50,6 @@ public class StartApp {
       settle();
     }
     print();
-    System.out.println("pkg " + screen.getPackageName());
   }
 
   View view(String name) {
