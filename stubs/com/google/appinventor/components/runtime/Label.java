@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Label: an Android text view; a click on it raises Click.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,5 +25,17 @@ public class Label extends AndroidViewComponent {
 
   public void Text(String text) {
     view.setText(text);
+  }
+
+  public void TextColor(long argb) {
+    view.setTextColor((int) argb);
+  }
+
+  /** Sets the font from an asset; a font that cannot be loaded leaves the default one. */
+  public void FontTypeface(String asset) {
+    try {
+      view.setTypeface(Typeface.createFromAsset(form.getAssets(), asset));
+    } catch (RuntimeException unreadable) {
+    }
   }
 }
