@@ -608,8 +608,7 @@ public class TrophyScreen extends Form {
   }
 
   public Object TrophyScreen$BackPressed() {
-    closeForm();
-    return Values.empty;
+    return BackButton$Click();
   }
 
   public Object TrophyScreen$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
@@ -792,8 +791,7 @@ public class TrophyScreen extends Form {
   }
 
   public Object BackNow$Click() {
-    closeForm();
-    return Values.empty;
+    return BackButton$Click();
   }
 
   public Object BannerMain$AdLoaded() {
