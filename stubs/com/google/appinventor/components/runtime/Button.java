@@ -28,4 +28,8 @@ public class Button extends AndroidViewComponent {
   public void Enabled(boolean enabled) {
     view.setEnabled(enabled);
   }
+
+  public void TextColor(int argb) {
+    view.setTextColor(argb);
+  }
 }

@@ -2,6 +2,7 @@
 // raises Click.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -26,5 +27,14 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   public void $add(AndroidViewComponent component) {
     view.addView(component.getView());
+  }
+
+  /** 1 top, 2 centre, 3 bottom. */
+  public void AlignVertical(int alignment) {
+    view.setGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+  }
+
+  public void Clickable(boolean clickable) {
+    view.setClickable(clickable);
   }
 }

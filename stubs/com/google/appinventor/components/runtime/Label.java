@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Label: an Android text view; a click on it raises Click.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,5 +25,18 @@ public class Label extends AndroidViewComponent {
 
   public void Text(String text) {
     view.setText(text);
+  }
+
+  public void FontSize(float size) {
+    view.setTextSize(size);
+  }
+
+  public void FontBold(boolean bold) {
+    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
+  public void HasMargins(boolean hasMargins) {
+    int margin = hasMargins ? 4 : 0;
+    view.setPadding(margin, margin, margin, margin);
   }
 }
