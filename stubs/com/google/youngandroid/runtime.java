@@ -250,6 +250,13 @@ public class runtime extends ModuleBody {
     for (Method method : target.getClass().getMethods()) {
       if (!method.getName().equals(name) || method.getParameterCount() != args.length)
         continue;
+      Class<?>[] types = method.getParameterTypes();
+      for (int i = 0; i < args.length; i++)
+        if (args[i] instanceof Number)
+          args[i] = types[i] == int.class ? (Object) ((Number) args[i]).intValue()
+              : types[i] == long.class ? (Object) ((Number) args[i]).longValue()
+              : types[i] == float.class ? (Object) ((Number) args[i]).floatValue()
+              : types[i] == double.class ? (Object) ((Number) args[i]).doubleValue() : args[i];
       try {
         Object result = method.invoke(target, args);
         return method.getReturnType() == void.class ? Values.empty : result;

@@ -27,8 +27,8 @@ public class Label extends AndroidViewComponent {
     view.setText(text);
   }
 
-  public void TextColor(long argb) {
-    view.setTextColor((int) argb);
+  public void TextColor(int argb) {
+    view.setTextColor(argb);
   }
 
   /** Sets the font from an asset; a font that cannot be loaded leaves the default one. */
@@ -37,5 +37,18 @@ public class Label extends AndroidViewComponent {
       view.setTypeface(Typeface.createFromAsset(form.getAssets(), asset));
     } catch (RuntimeException unreadable) {
     }
+  }
+
+  public void FontSize(float size) {
+    view.setTextSize(size);
+  }
+
+  public void FontBold(boolean bold) {
+    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
+  public void HasMargins(boolean hasMargins) {
+    int margin = hasMargins ? 4 : 0;
+    view.setPadding(margin, margin, margin, margin);
   }
 }
