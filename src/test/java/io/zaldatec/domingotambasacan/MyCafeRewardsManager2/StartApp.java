@@ -12,11 +12,13 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host's part of the start: opens the app on Menu under Robolectric and prints the screen as a
@@ -27,10 +29,13 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
   Form screen;
+  ActivityController<? extends Activity> controller;
+  /** The screens under the current one, as Android's back stack holds them. */
+  final ArrayDeque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
 
   @Test
   public void start() {
-    screen = Robolectric.buildActivity(Menu.class).setup().get();
+    show(Robolectric.buildActivity(Menu.class).setup());
     settle();
     String steps = System.getProperty("steps", "");
     for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
@@ -52,6 +57,11 @@ public class StartApp {
     print();
   }
 
+  void show(ActivityController<? extends Activity> shown) {
+    controller = shown;
+    screen = (Form) shown.get();
+  }
+
   View view(String name) {
     return ((AndroidViewComponent) screen.lookupInFormEnvironment(new SimpleSymbol(name))).getView();
   }
@@ -63,15 +73,20 @@ public class StartApp {
     if (next != null && next.getComponent() != null) {
       try {
         Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        screen = (Form) Robolectric.buildActivity(type, next).setup().get();
+        below.push(controller.pause());
+        show(Robolectric.buildActivity(type, next).setup());
         settle();
       } catch (ClassNotFoundException e) {
         System.out.println("(no screen " + next.getComponent().getClassName() + ")");
       }
     } else if (next != null)
       System.out.println("(opens " + next.getAction() + " " + next.getData() + ")");
-    else if (screen.isFinishing())
+    else if (screen.isFinishing()) {
       System.out.println("(" + screen.getClass().getSimpleName() + " closed)");
+      if (!below.isEmpty()) {
+        show(below.pop().resume());
+      }
+    }
   }
 
   void print() {
