@@ -2,22 +2,17 @@ package io.zaldatec.domingotambasacan.MyCafeRewardsManager2;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
-import gnu.mapping.SimpleSymbol;
-import java.time.Duration;
 import java.util.ArrayDeque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -42,16 +37,16 @@ public class StartApp {
       System.out.println("> " + step);
       String[] parts = step.split(":", 2);
       if (parts[0].equals("back"))
-        screen.onBackPressed();
+        Screens.pressBack(screen);
       else if (parts[0].equals("wait"))
-        Shadows.shadowOf(screen.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(parts[1])));
+        Screens.wait(screen, Integer.parseInt(parts[1]));
       else if (parts[0].equals("tap"))
-        view(parts[1]).performClick();
+        Screens.tap(screen, parts[1]);
       else if (parts[0].equals("type")) {
         String[] nameText = parts[1].split("=", 2);
-        ((EditText) view(nameText[0])).setText(nameText[1]);
+        Screens.type(screen, nameText[0], nameText[1]);
       } else if (parts[0].equals("enter"))
-        view(parts[1]).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        Screens.pressEnter(screen, parts[1]);
       settle();
     }
     print();
@@ -62,14 +57,10 @@ public class StartApp {
     screen = (Form) shown.get();
   }
 
-  View view(String name) {
-    return ((AndroidViewComponent) screen.lookupInFormEnvironment(new SimpleSymbol(name))).getView();
-  }
-
   /** Lets timers run, then follows a screen that was opened or closed. */
   void settle() {
-    Shadows.shadowOf(screen.getMainLooper()).idleFor(Duration.ofSeconds(3));
-    Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+    Screens.wait(screen, 3);
+    Intent next = Screens.started(screen);
     if (next != null && next.getComponent() != null) {
       try {
         Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
