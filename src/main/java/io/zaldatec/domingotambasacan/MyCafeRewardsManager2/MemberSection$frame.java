@@ -67,7 +67,7 @@ public class MemberSection$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 19:
-        if (!(object instanceof MemberSection))
+        if (!(object instanceof Throwable))
             return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -263,31 +263,31 @@ public class MemberSection$frame extends ModuleBody
         // Each failed check returns its own code, one higher per argument position: -786431 for
         // the first through -786428 for the fourth. Slots written before the failing check stay in
         // callContext, so a caller must ignore its contents whenever the result is nonzero.
-        if (!(object instanceof MemberSection))
+        if (!(object instanceof Component))
             return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
             return -786430;
         callContext.value2 = object2;
         if (!(object3 instanceof String))
             return -786429;
         callContext.value3 = object3;
-        if (!(object4 instanceof String))
+        if (!(object4 instanceof Object[]))
             return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 21:
-        if (!(object instanceof MemberSection))
+        if (!(object instanceof Component))
             return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
             return -786430;
         callContext.value2 = object2;
-        if (!(object3 instanceof String))
-            return -786429;
         callContext.value3 = object3;
+        if (!(object4 instanceof Object[]))
+            return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

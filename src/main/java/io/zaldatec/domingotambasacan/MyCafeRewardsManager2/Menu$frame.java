@@ -1885,9 +1885,9 @@ public class Menu$frame extends gnu.expr.ModuleBody
           ctx.pc = 1;
           return 0;
         case 13:
-          // Only a Menu instance passes here. Anything else is rejected with the argument-1 code
+          // Only an exception passes here. Anything else is rejected with the argument-1 code
           // before processException is reached through this path.
-          if (arg1 instanceof Menu)
+          if (arg1 instanceof Throwable)
           {
             ctx.value1 = arg1;
             ctx.proc = method;
@@ -2125,31 +2125,31 @@ public class Menu$frame extends gnu.expr.ModuleBody
         // with earlier value slots already overwritten, while proc and pc are left as they were. A
         // non-zero result must therefore be treated as leaving the context unusable for this call.
         case 14:
-          if (! (arg1 instanceof Menu))
+          if (! (arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
           if (! (arg3 instanceof String))
             return -786429;
           ctx.value3 = arg3;
-          if (! (arg4 instanceof String))
+          if (! (arg4 instanceof Object[]))
             return -786428;
           ctx.value4 = arg4;
           ctx.proc = method;
           ctx.pc = 4;
           return 0;
         case 15:
-          if (! (arg1 instanceof Menu))
+          if (! (arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
-          if (! (arg3 instanceof String))
-            return -786429;
           ctx.value3 = arg3;
+          if (! (arg4 instanceof Object[]))
+            return -786428;
           ctx.value4 = arg4;
           ctx.proc = method;
           ctx.pc = 4;

@@ -9511,8 +9511,8 @@ public class TrophyScreen$frame extends ModuleBody {
 			$ctx.pc = 1;
 			return 0;
 		case 25: // process-exception
-			// process-exception accepts only a TrophyScreen instance.
-			if (!(arg1 instanceof TrophyScreen)) return -786431;
+			// process-exception accepts only an exception.
+			if (!(arg1 instanceof Throwable)) return -786431;
 			$ctx.value1 = arg1;
 			$ctx.proc = vars;
 			$ctx.pc = 1;
@@ -10232,11 +10232,11 @@ public class TrophyScreen$frame extends ModuleBody {
 			// from -786431 for the first argument to -786428 for the fourth, so the caller can
 			// tell which argument failed its type test. A return of 0 means the arguments were
 			// accepted.
-			if (!(arg1 instanceof TrophyScreen)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			$ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			$ctx.value2 = arg2;
@@ -10244,7 +10244,7 @@ public class TrophyScreen$frame extends ModuleBody {
 				return -786429;
 			}
 			$ctx.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			$ctx.value4 = arg4;
@@ -10252,19 +10252,19 @@ public class TrophyScreen$frame extends ModuleBody {
 			$ctx.pc = 4;
 			return 0;
 		case 27: // dispatchGenericEvent
-			if (!(arg1 instanceof TrophyScreen)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			$ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			$ctx.value2 = arg2;
-			if (!(arg3 instanceof String)) {
-				return -786429;
-			}
+			// the flag is accepted as is
 			$ctx.value3 = arg3;
-			// the fourth argument is accepted as is
+			if (!(arg4 instanceof Object[])) {
+				return -786428;
+			}
 			$ctx.value4 = arg4;
 			$ctx.proc = vars;
 			$ctx.pc = 4;

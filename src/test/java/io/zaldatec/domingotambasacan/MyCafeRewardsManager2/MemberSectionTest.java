@@ -97,4 +97,11 @@ public class MemberSectionTest {
     tap(screen, "BackButton");
     assertEquals("Members", stored("LastSection"));
   }
+
+  @Test
+  public void frameTakesDispatchAndExceptionCallsWithTheFormsArguments() throws Throwable {
+    MemberSection screen = open(MemberSection.class);
+    callThroughFrame(screen, screen.frame, 19, 20, 21, "MembersButton");
+    assertOpened(screen, "TrophyScreen", null);
+  }
 }

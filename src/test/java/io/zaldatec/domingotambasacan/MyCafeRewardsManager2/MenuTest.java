@@ -147,6 +147,14 @@ public class MenuTest {
   }
 
   @Test
+  public void frameTakesDispatchAndExceptionCallsWithTheFormsArguments() throws Throwable {
+    Menu menu = open(Menu.class);
+    callThroughFrame(menu, menu.frame, 13, 14, 15, "MemberButton");
+    assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals("MemberSection", startedScreen(menu));
+  }
+
+  @Test
   public void pressBackClosesTheScreen() {
     Menu menu = open(Menu.class);
     pressBack(menu);

@@ -10,12 +10,17 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.JsonUtil;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.junit.Assert;
 
 /** What the screen tests share: open a screen, find a component's view, use it, read TinyDB. */
 final class Screens {
@@ -86,5 +91,23 @@ final class Screens {
     String json = RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE)
         .getString(tag, null);
     return json == null ? null : JsonUtil.getObjectFromJson(json);
+  }
+
+  /**
+   * Calls the frame's process-exception, dispatchGenericEvent and dispatchEvent selectors as Kawa
+   * does, match then apply, with the arguments the form passes; the dispatch clicks the named button.
+   */
+  static void callThroughFrame(Form form, ModuleBody frame, int processException, int dispatchEvent, int dispatchGenericEvent, String button) throws Throwable {
+    CallContext ctx = new CallContext();
+    ModuleMethod process = new ModuleMethod(frame, processException, null, 4097);
+    Assert.assertEquals(0, frame.match1(process, new YailRuntimeError("Test error", "Runtime Error"), ctx));
+    process.apply1(ctx.value1);
+    Object component = form.lookupInFormEnvironment(new SimpleSymbol(button));
+    ModuleMethod generic = new ModuleMethod(frame, dispatchGenericEvent, null, 16388);
+    Assert.assertEquals(0, frame.match4(generic, component, "Click", Boolean.FALSE, new Object[0], ctx));
+    generic.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+    ModuleMethod dispatch = new ModuleMethod(frame, dispatchEvent, null, 16388);
+    Assert.assertEquals(0, frame.match4(dispatch, component, button, "Click", new Object[0], ctx));
+    Assert.assertEquals(Boolean.TRUE, dispatch.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
   }
 }

@@ -50,6 +50,13 @@ public class TrophyScreenTest {
   }
 
   @Test
+  public void frameTakesDispatchAndExceptionCallsWithTheFormsArguments() throws Throwable {
+    TrophyScreen screen = open(TrophyScreen.class);
+    callThroughFrame(screen, screen.frame, 25, 26, 27, "FLnext");
+    assertEquals("Bob", text(screen, "FLbox1"));
+  }
+
+  @Test
   public void browsingStopsAtTheEnds() {
     TrophyScreen screen = open(TrophyScreen.class);
     tap(screen, "FLprev");
