@@ -17,10 +17,10 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.junit.Assert;
 
 /** What the screen tests share: open a screen, find a component's view, use it, read TinyDB. */
 final class Screens {
