@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.YoutubePlayer;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
@@ -396,7 +397,7 @@ public class Menu extends Form {
 
   /** Adds the granted amount to the stored reward count and shows it. */
   public Object EnhanceConnector1$RewardGranted(Object type, Object amount) {
-    Object count = runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(TinyDB1.GetValue("Rewards", 0L), amount),
+    Object count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(TinyDB1.GetValue("Rewards", 0L), amount),
         LList.list2(Lit48, Lit48), "+");
     TinyDB1.StoreValue("Rewards", count);
     RewardLabel.Text("Rewards: " + runtime.getDisplayRepresentation(count));
