@@ -55,9 +55,6 @@ public class FestivalHistory$frame0 extends ModuleBody {
 
    // Fills each label list entry at the given index from the stored values, then restyles all labels.
    Object populateFields(Object index) {
-      // indexRef is the same object as index. The trophy, task, diamond and ruby list lookups read
-      // it, the value lookups read index, and both pass the same unbound check.
-      Object indexRef = index;
       ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object datesList;
       if (this.$Dates instanceof Package) {
@@ -114,13 +111,13 @@ public class FestivalHistory$frame0 extends ModuleBody {
       }
 
       Object trophiesIndex;
-      if (indexRef instanceof Package) {
+      if (index instanceof Package) {
          Object[] parts = new Object[]{"The variable ", null, null};
          parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
          parts[2] = " is not bound in the current context";
          trophiesIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       } else {
-         trophiesIndex = indexRef;
+         trophiesIndex = index;
       }
 
       Object trophyLabel = runtime.callYailPrimitive(getItem, LList.list2(trophiesList, trophiesIndex), FestivalHistory.Lit81, "select list item");
@@ -156,13 +153,13 @@ public class FestivalHistory$frame0 extends ModuleBody {
       }
 
       Object tasksIndex;
-      if (indexRef instanceof Package) {
+      if (index instanceof Package) {
          Object[] parts = new Object[]{"The variable ", null, null};
          parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
          parts[2] = " is not bound in the current context";
          tasksIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       } else {
-         tasksIndex = indexRef;
+         tasksIndex = index;
       }
 
       Object taskLabel = runtime.callYailPrimitive(getItem, LList.list2(tasksList, tasksIndex), FestivalHistory.Lit89, "select list item");
@@ -194,13 +191,13 @@ public class FestivalHistory$frame0 extends ModuleBody {
       }
 
       Object diamondsIndex;
-      if (indexRef instanceof Package) {
+      if (index instanceof Package) {
          Object[] parts = new Object[]{"The variable ", null, null};
          parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
          parts[2] = " is not bound in the current context";
          diamondsIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       } else {
-         diamondsIndex = indexRef;
+         diamondsIndex = index;
       }
 
       Object diamondLabel = runtime.callYailPrimitive(getItem, LList.list2(diamondsList, diamondsIndex), FestivalHistory.Lit93, "select list item");
@@ -235,13 +232,13 @@ public class FestivalHistory$frame0 extends ModuleBody {
       }
 
       Object rubiesIndex;
-      if (indexRef instanceof Package) {
+      if (index instanceof Package) {
          Object[] parts = new Object[]{"The variable ", null, null};
          parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
          parts[2] = " is not bound in the current context";
          rubiesIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       } else {
-         rubiesIndex = indexRef;
+         rubiesIndex = index;
       }
 
       Object rubyLabel = runtime.callYailPrimitive(getItem, LList.list2(rubiesList, rubiesIndex), FestivalHistory.Lit98, "select list item");
