@@ -49,8 +49,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
 
       // Every label ends up in the same font asset, whatever the category. Only the property set
       // just above differs between the four stylers.
-      Object result = runtime.setAndCoercePropertyAndCheck$Ex(fontTarget, FestivalHistory.Lit75, FestivalHistory.Lit106, "unicode.arialr.ttf", FestivalHistory.Lit79);
-      return result;
+      return runtime.setAndCoercePropertyAndCheck$Ex(fontTarget, FestivalHistory.Lit75, FestivalHistory.Lit106, "unicode.arialr.ttf", FestivalHistory.Lit79);
    }
 
    // Fills each label list entry at the given index from the stored values, then restyles all labels.
@@ -319,8 +318,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
 
       // The caller gets the result of the ruby pass, the last step, not anything from the value
       // assignments.
-      Object result = runtime.yailForEach(rubyStylerProc, rubyLabels);
-      return result;
+      return runtime.yailForEach(rubyStylerProc, rubyLabels);
    }
 
    /**
@@ -346,8 +344,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
          fontTarget = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
 
-      Object result = runtime.setAndCoercePropertyAndCheck$Ex(fontTarget, FestivalHistory.Lit75, FestivalHistory.Lit106, "unicode.arialr.ttf", FestivalHistory.Lit79);
-      return result;
+      return runtime.setAndCoercePropertyAndCheck$Ex(fontTarget, FestivalHistory.Lit75, FestivalHistory.Lit106, "unicode.arialr.ttf", FestivalHistory.Lit79);
    }
 
    /**
@@ -371,8 +368,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
          fontTarget = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
 
-      Object result = runtime.setAndCoercePropertyAndCheck$Ex(fontTarget, FestivalHistory.Lit75, FestivalHistory.Lit106, "unicode.arialr.ttf", FestivalHistory.Lit79);
-      return result;
+      return runtime.setAndCoercePropertyAndCheck$Ex(fontTarget, FestivalHistory.Lit75, FestivalHistory.Lit106, "unicode.arialr.ttf", FestivalHistory.Lit79);
    }
 
    /**
@@ -397,8 +393,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
          fontTarget = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
 
-      Object result = runtime.setAndCoercePropertyAndCheck$Ex(fontTarget, FestivalHistory.Lit75, FestivalHistory.Lit106, "unicode.arialr.ttf", FestivalHistory.Lit79);
-      return result;
+      return runtime.setAndCoercePropertyAndCheck$Ex(fontTarget, FestivalHistory.Lit75, FestivalHistory.Lit106, "unicode.arialr.ttf", FestivalHistory.Lit79);
    }
 
    @Override
