@@ -30,10 +30,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
    public static Object lambda6proc(Object item) {
       Object target = item;
       if (item instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit102);
-         parts[2] = " is not bound in the current context";
-         target = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         target = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
       }
 
       runtime.setAndCoercePropertyAndCheck$Ex(target, FestivalHistory.Lit75, FestivalHistory.Lit103, FestivalHistory.Lit104, FestivalHistory.Lit105);
@@ -41,10 +38,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
       // unbound item on its own.
       Object fontTarget = item;
       if (item instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit102);
-         parts[2] = " is not bound in the current context";
-         fontTarget = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         fontTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
       }
 
       // Every label ends up in the same font asset, whatever the category. Only the property set
@@ -327,10 +321,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
    public static Object lambda7proc(Object item) {
       Object target = item;
       if (item instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit102);
-         parts[2] = " is not bound in the current context";
-         target = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         target = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
       }
 
       // An unbound item signals an error before any property is touched. If the error call
@@ -338,10 +329,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
       runtime.setAndCoercePropertyAndCheck$Ex(target, FestivalHistory.Lit75, FestivalHistory.Lit103, FestivalHistory.Lit107, FestivalHistory.Lit105);
       Object fontTarget = item;
       if (item instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit102);
-         parts[2] = " is not bound in the current context";
-         fontTarget = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         fontTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
       }
 
       return runtime.setAndCoercePropertyAndCheck$Ex(fontTarget, FestivalHistory.Lit75, FestivalHistory.Lit106, "unicode.arialr.ttf", FestivalHistory.Lit79);
@@ -353,19 +341,13 @@ public class FestivalHistory$frame0 extends ModuleBody {
    public static Object lambda8proc(Object item) {
       Object target = item;
       if (item instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit102);
-         parts[2] = " is not bound in the current context";
-         target = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         target = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
       }
 
       runtime.setAndCoercePropertyAndCheck$Ex(target, FestivalHistory.Lit75, FestivalHistory.Lit103, FestivalHistory.Lit108, FestivalHistory.Lit105);
       Object fontTarget = item;
       if (item instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit102);
-         parts[2] = " is not bound in the current context";
-         fontTarget = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         fontTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
       }
 
       return runtime.setAndCoercePropertyAndCheck$Ex(fontTarget, FestivalHistory.Lit75, FestivalHistory.Lit106, "unicode.arialr.ttf", FestivalHistory.Lit79);
@@ -377,20 +359,14 @@ public class FestivalHistory$frame0 extends ModuleBody {
    public static Object lambda9proc(Object item) {
       Object target = item;
       if (item instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit102);
-         parts[2] = " is not bound in the current context";
-         target = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         target = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
       }
 
       // Lit105 is the type the value is coerced to. The font step below uses Lit79 instead.
       runtime.setAndCoercePropertyAndCheck$Ex(target, FestivalHistory.Lit75, FestivalHistory.Lit103, FestivalHistory.Lit109, FestivalHistory.Lit105);
       Object fontTarget = item;
       if (item instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit102);
-         parts[2] = " is not bound in the current context";
-         fontTarget = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         fontTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
       }
 
       return runtime.setAndCoercePropertyAndCheck$Ex(fontTarget, FestivalHistory.Lit75, FestivalHistory.Lit106, "unicode.arialr.ttf", FestivalHistory.Lit79);
