@@ -34,11 +34,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     // A Package value is treated as an unbound variable. The error result takes the place of the
     // target, so the property set below runs on it only if signalRuntimeError returns.
     if (comp instanceof Package) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit102);
-      message[2] = " is not bound in the current context";
-      target = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      target = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
     } else {
       target = comp;
     }
@@ -46,11 +42,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     // comp is checked again before the second property set, so each use gets its own unbound
     // check.
     if ((comp instanceof Package)) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit102);
-      message[2] = " is not bound in the current context";
-      fontTarget = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      fontTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
     } else {
       fontTarget = comp;
     }
@@ -67,11 +59,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     if (!(this.$Dates instanceof Package)) {
       datesList = this.$Dates;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit72);
-      message[2] = " is not bound in the current context";
-      datesList = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      datesList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit72), " is not bound in the current context" }), "Unbound Variable");
     }
     Object dateIndex;
     // The same index goes unchanged into all ten list lookups below. The five component lists and
@@ -80,11 +68,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     if (!(index instanceof Package)) {
       dateIndex = index;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-      message[2] = " is not bound in the current context";
-      dateIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      dateIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
     }
     // Each select list item call passes its own Lit constant, so an error can be traced to this
     // exact call site. The selected item is the component whose property is set below.
@@ -99,11 +83,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     if (!(index instanceof Package)) {
       dateValueIndex = index;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-      message[2] = " is not bound in the current context";
-      dateValueIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      dateValueIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
     }
     // The date value is shown exactly as selected, with no formatting call, the same as for tasks.
     runtime.setAndCoercePropertyAndCheck$Ex(dateLabel, dateComponentType, dateProperty, runtime.callYailPrimitive(selectDateValue, LList.list2(dateValues, dateValueIndex), FestivalHistory.Lit118, "select list item"), FestivalHistory.Lit79);
@@ -113,21 +93,13 @@ public class FestivalHistory$frame1 extends ModuleBody {
     if (!(this.$Trophies instanceof Package)) {
       trophiesList = this.$Trophies;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit80);
-      message[2] = " is not bound in the current context";
-      trophiesList = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      trophiesList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit80), " is not bound in the current context" }), "Unbound Variable");
     }
     Object trophyIndex;
     if (!(index instanceof Package)) {
       trophyIndex = index;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-      message[2] = " is not bound in the current context";
-      trophyIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      trophyIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
     }
     Object trophyLabel = runtime.callYailPrimitive(selectTrophy, LList.list2(trophiesList, trophyIndex), FestivalHistory.Lit119, "select list item");
     SimpleSymbol trophyComponentType = FestivalHistory.Lit75;
@@ -140,11 +112,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     if (!(index instanceof Package)) {
       trophyValueIndex = index;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-      message[2] = " is not bound in the current context";
-      trophyValueIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      trophyValueIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
     }
     // Unlike dates and tasks, the trophy value goes through a call of Lit83 on Lit82 with Lit86 as
     // the second argument. The result of that call is what gets set, and diamonds and rubies
@@ -156,21 +124,13 @@ public class FestivalHistory$frame1 extends ModuleBody {
     if (!(this.$Tasks instanceof Package)) {
       tasksList = this.$Tasks;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit88);
-      message[2] = " is not bound in the current context";
-      tasksList = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      tasksList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit88), " is not bound in the current context" }), "Unbound Variable");
     }
     Object taskIndex;
     if (!(index instanceof Package)) {
       taskIndex = index;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-      message[2] = " is not bound in the current context";
-      taskIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      taskIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
     }
     Object taskLabel = runtime.callYailPrimitive(selectTask, LList.list2(tasksList, taskIndex), FestivalHistory.Lit122, "select list item");
     SimpleSymbol taskComponentType = FestivalHistory.Lit75;
@@ -181,11 +141,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     if (!(index instanceof Package)) {
       taskValueIndex = index;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-      message[2] = " is not bound in the current context";
-      taskValueIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      taskValueIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
     }
     runtime.setAndCoercePropertyAndCheck$Ex(taskLabel, taskComponentType, taskProperty, runtime.callYailPrimitive(selectTaskValue, LList.list2(taskValues, taskValueIndex), FestivalHistory.Lit123, "select list item"), FestivalHistory.Lit79);
 
@@ -196,21 +152,13 @@ public class FestivalHistory$frame1 extends ModuleBody {
     if (!(this.$Diamonds instanceof Package)) {
       diamondsList = this.$Diamonds;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit92);
-      message[2] = " is not bound in the current context";
-      diamondsList = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      diamondsList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit92), " is not bound in the current context" }), "Unbound Variable");
     }
     Object diamondIndex;
     if (!(index instanceof Package)) {
       diamondIndex = index;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-      message[2] = " is not bound in the current context";
-      diamondIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      diamondIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
     }
     Object diamondLabel = runtime.callYailPrimitive(selectDiamond, LList.list2(diamondsList, diamondIndex), FestivalHistory.Lit124, "select list item");
     SimpleSymbol diamondComponentType = FestivalHistory.Lit75;
@@ -223,11 +171,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     if (!(index instanceof Package)) {
       diamondValueIndex = index;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-      message[2] = " is not bound in the current context";
-      diamondValueIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      diamondValueIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
     }
     runtime.setAndCoercePropertyAndCheck$Ex(diamondLabel, diamondComponentType, diamondProperty, runtime.callComponentMethod(diamondFormatComponent, diamondFormatMethod, LList.list2(runtime.callYailPrimitive(selectDiamondValue, LList.list2(diamondValues, diamondValueIndex), FestivalHistory.Lit125, "select list item"), FestivalHistory.Lit86), FestivalHistory.Lit126), FestivalHistory.Lit79);
 
@@ -236,21 +180,13 @@ public class FestivalHistory$frame1 extends ModuleBody {
     if (!(this.$Rubies instanceof Package)) {
       rubiesList = this.$Rubies;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit97);
-      message[2] = " is not bound in the current context";
-      rubiesList = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      rubiesList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit97), " is not bound in the current context" }), "Unbound Variable");
     }
     Object rubyIndex;
     if (!(index instanceof Package)) {
       rubyIndex = index;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-      message[2] = " is not bound in the current context";
-      rubyIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      rubyIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
     }
     Object rubyLabel = runtime.callYailPrimitive(selectRuby, LList.list2(rubiesList, rubyIndex), FestivalHistory.Lit127, "select list item");
     SimpleSymbol rubyComponentType = FestivalHistory.Lit75;
@@ -263,11 +199,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     if (!(index instanceof Package)) {
       rubyValueIndex = index;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-      message[2] = " is not bound in the current context";
-      rubyValueIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      rubyValueIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
     }
     runtime.setAndCoercePropertyAndCheck$Ex(rubyLabel, rubyComponentType, rubyProperty, runtime.callComponentMethod(rubyFormatComponent, rubyFormatMethod, LList.list2(runtime.callYailPrimitive(selectRubyValue, LList.list2(rubyValues, rubyValueIndex), FestivalHistory.Lit128, "select list item"), FestivalHistory.Lit86), FestivalHistory.Lit129), FestivalHistory.Lit79);
 
@@ -277,11 +209,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     if (!(this.$Trophies instanceof Package)) {
       trophyItems = this.$Trophies;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit80);
-      message[2] = " is not bound in the current context";
-      trophyItems = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      trophyItems = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit80), " is not bound in the current context" }), "Unbound Variable");
     }
     // Styling runs only after all five text assignments, in the order trophies, tasks, diamonds,
     // rubies. Items of $Dates are not styled here. Every item of $Trophies is passed to proc$Fn12.
@@ -292,11 +220,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     if (!(this.$Tasks instanceof Package)) {
       taskItems = this.$Tasks;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit88);
-      message[2] = " is not bound in the current context";
-      taskItems = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      taskItems = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit88), " is not bound in the current context" }), "Unbound Variable");
     }
     runtime.yailForEach(taskStylerProc, taskItems);
     ModuleMethod diamondStyler = FestivalHistory.proc$Fn14;
@@ -305,11 +229,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     if (!(this.$Diamonds instanceof Package)) {
       diamondItems = this.$Diamonds;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit92);
-      message[2] = " is not bound in the current context";
-      diamondItems = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      diamondItems = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit92), " is not bound in the current context" }), "Unbound Variable");
     }
     runtime.yailForEach(diamondStylerProc, diamondItems);
     ModuleMethod rubyStyler = FestivalHistory.proc$Fn15;
@@ -318,11 +238,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     if (!(this.$Rubies instanceof Package)) {
       rubyItems = this.$Rubies;
     } else {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit97);
-      message[2] = " is not bound in the current context";
-      rubyItems = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      rubyItems = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit97), " is not bound in the current context" }), "Unbound Variable");
     }
     // The result of the last for-each is the result of the whole call.
     return runtime.yailForEach(rubyStylerProc, rubyItems);
@@ -360,11 +276,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     Object target;
     Object fontTarget;
     if (comp instanceof Package) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit102);
-      message[2] = " is not bound in the current context";
-      target = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      target = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
     } else {
       target = comp;
     }
@@ -372,11 +284,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     // below is the same.
     runtime.setAndCoercePropertyAndCheck$Ex(target, FestivalHistory.Lit75, FestivalHistory.Lit103, FestivalHistory.Lit107, FestivalHistory.Lit105);
     if ((comp instanceof Package)) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit102);
-      message[2] = " is not bound in the current context";
-      fontTarget = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      fontTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
     } else {
       fontTarget = comp;
     }
@@ -388,22 +296,14 @@ public class FestivalHistory$frame1 extends ModuleBody {
     Object target;
     Object fontTarget;
     if (comp instanceof Package) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit102);
-      message[2] = " is not bound in the current context";
-      target = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      target = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
     } else {
       target = comp;
     }
     // Only this value differs from the trophies version (Lit108 instead of Lit104).
     runtime.setAndCoercePropertyAndCheck$Ex(target, FestivalHistory.Lit75, FestivalHistory.Lit103, FestivalHistory.Lit108, FestivalHistory.Lit105);
     if ((comp instanceof Package)) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit102);
-      message[2] = " is not bound in the current context";
-      fontTarget = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      fontTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
     } else {
       fontTarget = comp;
     }
@@ -415,22 +315,14 @@ public class FestivalHistory$frame1 extends ModuleBody {
     Object target;
     Object fontTarget;
     if (comp instanceof Package) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit102);
-      message[2] = " is not bound in the current context";
-      target = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      target = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
     } else {
       target = comp;
     }
     // Only this value differs from the trophies version (Lit109 instead of Lit104).
     runtime.setAndCoercePropertyAndCheck$Ex(target, FestivalHistory.Lit75, FestivalHistory.Lit103, FestivalHistory.Lit109, FestivalHistory.Lit105);
     if ((comp instanceof Package)) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit102);
-      message[2] = " is not bound in the current context";
-      fontTarget = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      fontTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
     } else {
       fontTarget = comp;
     }
