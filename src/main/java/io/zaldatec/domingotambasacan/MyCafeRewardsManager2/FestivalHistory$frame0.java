@@ -257,8 +257,6 @@ public class FestivalHistory$frame0 extends ModuleBody {
       // The styling passes start only after all five values are set. They walk every label in each
       // list, not just the one at index, so all labels are restyled on every call. Dates get no
       // styling pass.
-      ModuleMethod trophyStyler = FestivalHistory.proc$Fn5;
-      ModuleMethod trophyStylerProc = FestivalHistory.proc$Fn5;
       Object trophyLabels;
       if (this.$Trophies instanceof Package) {
          Object[] parts = new Object[]{"The variable ", null, null};
@@ -271,9 +269,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
 
       // Each category has its own styler proc. Swapping the procs between lists would give a
       // category another category's value for property Lit103.
-      runtime.yailForEach(trophyStylerProc, trophyLabels);
-      ModuleMethod taskStyler = FestivalHistory.proc$Fn6;
-      ModuleMethod taskStylerProc = FestivalHistory.proc$Fn6;
+      runtime.yailForEach(FestivalHistory.proc$Fn5, trophyLabels);
       Object taskLabels;
       if (this.$Tasks instanceof Package) {
          Object[] parts = new Object[]{"The variable ", null, null};
@@ -284,9 +280,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
          taskLabels = this.$Tasks;
       }
 
-      runtime.yailForEach(taskStylerProc, taskLabels);
-      ModuleMethod diamondStyler = FestivalHistory.proc$Fn7;
-      ModuleMethod diamondStylerProc = FestivalHistory.proc$Fn7;
+      runtime.yailForEach(FestivalHistory.proc$Fn6, taskLabels);
       Object diamondLabels;
       if (this.$Diamonds instanceof Package) {
          Object[] parts = new Object[]{"The variable ", null, null};
@@ -297,9 +291,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
          diamondLabels = this.$Diamonds;
       }
 
-      runtime.yailForEach(diamondStylerProc, diamondLabels);
-      ModuleMethod rubyStyler = FestivalHistory.proc$Fn8;
-      ModuleMethod rubyStylerProc = FestivalHistory.proc$Fn8;
+      runtime.yailForEach(FestivalHistory.proc$Fn7, diamondLabels);
       Object rubyLabels;
       if (this.$Rubies instanceof Package) {
          Object[] parts = new Object[]{"The variable ", null, null};
@@ -312,7 +304,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
 
       // The caller gets the result of the ruby pass, the last step, not anything from the value
       // assignments.
-      return runtime.yailForEach(rubyStylerProc, rubyLabels);
+      return runtime.yailForEach(FestivalHistory.proc$Fn8, rubyLabels);
    }
 
    /**
