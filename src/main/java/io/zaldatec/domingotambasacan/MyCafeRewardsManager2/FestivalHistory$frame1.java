@@ -203,8 +203,6 @@ public class FestivalHistory$frame1 extends ModuleBody {
     }
     runtime.setAndCoercePropertyAndCheck$Ex(rubyLabel, rubyComponentType, rubyProperty, runtime.callComponentMethod(rubyFormatComponent, rubyFormatMethod, LList.list2(runtime.callYailPrimitive(selectRubyValue, LList.list2(rubyValues, rubyValueIndex), FestivalHistory.Lit128, "select list item"), FestivalHistory.Lit86), FestivalHistory.Lit129), FestivalHistory.Lit79);
 
-    ModuleMethod trophyStyler = FestivalHistory.proc$Fn12;
-    ModuleMethod trophyStylerProc = FestivalHistory.proc$Fn12;
     Object trophyItems;
     if (!(this.$Trophies instanceof Package)) {
       trophyItems = this.$Trophies;
@@ -213,27 +211,21 @@ public class FestivalHistory$frame1 extends ModuleBody {
     }
     // Styling runs only after all five text assignments, in the order trophies, tasks, diamonds,
     // rubies. Items of $Dates are not styled here. Every item of $Trophies is passed to proc$Fn12.
-    runtime.yailForEach(trophyStylerProc, trophyItems);
-    ModuleMethod taskStyler = FestivalHistory.proc$Fn13;
-    ModuleMethod taskStylerProc = FestivalHistory.proc$Fn13;
+    runtime.yailForEach(FestivalHistory.proc$Fn12, trophyItems);
     Object taskItems;
     if (!(this.$Tasks instanceof Package)) {
       taskItems = this.$Tasks;
     } else {
       taskItems = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit88), " is not bound in the current context" }), "Unbound Variable");
     }
-    runtime.yailForEach(taskStylerProc, taskItems);
-    ModuleMethod diamondStyler = FestivalHistory.proc$Fn14;
-    ModuleMethod diamondStylerProc = FestivalHistory.proc$Fn14;
+    runtime.yailForEach(FestivalHistory.proc$Fn13, taskItems);
     Object diamondItems;
     if (!(this.$Diamonds instanceof Package)) {
       diamondItems = this.$Diamonds;
     } else {
       diamondItems = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit92), " is not bound in the current context" }), "Unbound Variable");
     }
-    runtime.yailForEach(diamondStylerProc, diamondItems);
-    ModuleMethod rubyStyler = FestivalHistory.proc$Fn15;
-    ModuleMethod rubyStylerProc = FestivalHistory.proc$Fn15;
+    runtime.yailForEach(FestivalHistory.proc$Fn14, diamondItems);
     Object rubyItems;
     if (!(this.$Rubies instanceof Package)) {
       rubyItems = this.$Rubies;
@@ -241,7 +233,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
       rubyItems = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit97), " is not bound in the current context" }), "Unbound Variable");
     }
     // The result of the last for-each is the result of the whole call.
-    return runtime.yailForEach(rubyStylerProc, rubyItems);
+    return runtime.yailForEach(FestivalHistory.proc$Fn15, rubyItems);
   }
 
   @Override // gnu.expr.ModuleBody
