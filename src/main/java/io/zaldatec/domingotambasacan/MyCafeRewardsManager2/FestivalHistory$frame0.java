@@ -51,20 +51,14 @@ public class FestivalHistory$frame0 extends ModuleBody {
       ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object datesList;
       if (this.$Dates instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit72);
-         parts[2] = " is not bound in the current context";
-         datesList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         datesList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit72), " is not bound in the current context" }), "Unbound Variable");
       } else {
          datesList = this.$Dates;
       }
 
       Object datesIndex;
       if (index instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-         parts[2] = " is not bound in the current context";
-         datesIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         datesIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
       } else {
          datesIndex = index;
       }
@@ -81,10 +75,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
       Object dateValues = runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object dateValueIndex;
       if (index instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-         parts[2] = " is not bound in the current context";
-         dateValueIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         dateValueIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
       } else {
          dateValueIndex = index;
       }
@@ -95,20 +86,14 @@ public class FestivalHistory$frame0 extends ModuleBody {
       getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object trophiesList;
       if (this.$Trophies instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit80);
-         parts[2] = " is not bound in the current context";
-         trophiesList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         trophiesList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit80), " is not bound in the current context" }), "Unbound Variable");
       } else {
          trophiesList = this.$Trophies;
       }
 
       Object trophiesIndex;
       if (index instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-         parts[2] = " is not bound in the current context";
-         trophiesIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         trophiesIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
       } else {
          trophiesIndex = index;
       }
@@ -122,10 +107,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
       Object trophyValues = runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object trophyValueIndex;
       if (index instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-         parts[2] = " is not bound in the current context";
-         trophyValueIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         trophyValueIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
       } else {
          trophyValueIndex = index;
       }
@@ -137,20 +119,14 @@ public class FestivalHistory$frame0 extends ModuleBody {
       getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object tasksList;
       if (this.$Tasks instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit88);
-         parts[2] = " is not bound in the current context";
-         tasksList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         tasksList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit88), " is not bound in the current context" }), "Unbound Variable");
       } else {
          tasksList = this.$Tasks;
       }
 
       Object tasksIndex;
       if (index instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-         parts[2] = " is not bound in the current context";
-         tasksIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         tasksIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
       } else {
          tasksIndex = index;
       }
@@ -162,10 +138,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
       Object taskValues = runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object taskValueIndex;
       if (index instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-         parts[2] = " is not bound in the current context";
-         taskValueIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         taskValueIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
       } else {
          taskValueIndex = index;
       }
@@ -175,20 +148,14 @@ public class FestivalHistory$frame0 extends ModuleBody {
       getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object diamondsList;
       if (this.$Diamonds instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit92);
-         parts[2] = " is not bound in the current context";
-         diamondsList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         diamondsList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit92), " is not bound in the current context" }), "Unbound Variable");
       } else {
          diamondsList = this.$Diamonds;
       }
 
       Object diamondsIndex;
       if (index instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-         parts[2] = " is not bound in the current context";
-         diamondsIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         diamondsIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
       } else {
          diamondsIndex = index;
       }
@@ -202,10 +169,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
       Object diamondValues = runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object diamondValueIndex;
       if (index instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-         parts[2] = " is not bound in the current context";
-         diamondValueIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         diamondValueIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
       } else {
          diamondValueIndex = index;
       }
@@ -216,20 +180,14 @@ public class FestivalHistory$frame0 extends ModuleBody {
       getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object rubiesList;
       if (this.$Rubies instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit97);
-         parts[2] = " is not bound in the current context";
-         rubiesList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         rubiesList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit97), " is not bound in the current context" }), "Unbound Variable");
       } else {
          rubiesList = this.$Rubies;
       }
 
       Object rubiesIndex;
       if (index instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-         parts[2] = " is not bound in the current context";
-         rubiesIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         rubiesIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
       } else {
          rubiesIndex = index;
       }
@@ -243,10 +201,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
       Object rubyValues = runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit99, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object rubyValueIndex;
       if (index instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit73);
-         parts[2] = " is not bound in the current context";
-         rubyValueIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         rubyValueIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit73), " is not bound in the current context" }), "Unbound Variable");
       } else {
          rubyValueIndex = index;
       }
@@ -259,10 +214,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
       // styling pass.
       Object trophyLabels;
       if (this.$Trophies instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit80);
-         parts[2] = " is not bound in the current context";
-         trophyLabels = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         trophyLabels = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit80), " is not bound in the current context" }), "Unbound Variable");
       } else {
          trophyLabels = this.$Trophies;
       }
@@ -272,10 +224,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
       runtime.yailForEach(FestivalHistory.proc$Fn5, trophyLabels);
       Object taskLabels;
       if (this.$Tasks instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit88);
-         parts[2] = " is not bound in the current context";
-         taskLabels = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         taskLabels = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit88), " is not bound in the current context" }), "Unbound Variable");
       } else {
          taskLabels = this.$Tasks;
       }
@@ -283,10 +232,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
       runtime.yailForEach(FestivalHistory.proc$Fn6, taskLabels);
       Object diamondLabels;
       if (this.$Diamonds instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit92);
-         parts[2] = " is not bound in the current context";
-         diamondLabels = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         diamondLabels = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit92), " is not bound in the current context" }), "Unbound Variable");
       } else {
          diamondLabels = this.$Diamonds;
       }
@@ -294,10 +240,7 @@ public class FestivalHistory$frame0 extends ModuleBody {
       runtime.yailForEach(FestivalHistory.proc$Fn7, diamondLabels);
       Object rubyLabels;
       if (this.$Rubies instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(FestivalHistory.Lit97);
-         parts[2] = " is not bound in the current context";
-         rubyLabels = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         rubyLabels = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit97), " is not bound in the current context" }), "Unbound Variable");
       } else {
          rubyLabels = this.$Rubies;
       }
