@@ -41,7 +41,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     runtime.setAndCoercePropertyAndCheck$Ex(target, FestivalHistory.Lit75, FestivalHistory.Lit103, FestivalHistory.Lit104, FestivalHistory.Lit105);
     // comp is checked again before the second property set, so each use gets its own unbound
     // check.
-    if ((comp instanceof Package)) {
+    if (comp instanceof Package) {
       fontTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
     } else {
       fontTarget = comp;
@@ -236,7 +236,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     return runtime.yailForEach(FestivalHistory.proc$Fn15, rubyItems);
   }
 
-  @Override // gnu.expr.ModuleBody
+  @Override
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
       case 2:
@@ -251,7 +251,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     }
   }
 
-  @Override // gnu.expr.ModuleBody
+  @Override
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
     switch (proc.selector) {
       case 2:
@@ -275,7 +275,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     // Only this value differs from the trophies version (Lit107 instead of Lit104). The font set
     // below is the same.
     runtime.setAndCoercePropertyAndCheck$Ex(target, FestivalHistory.Lit75, FestivalHistory.Lit103, FestivalHistory.Lit107, FestivalHistory.Lit105);
-    if ((comp instanceof Package)) {
+    if (comp instanceof Package) {
       fontTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
     } else {
       fontTarget = comp;
@@ -294,7 +294,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     }
     // Only this value differs from the trophies version (Lit108 instead of Lit104).
     runtime.setAndCoercePropertyAndCheck$Ex(target, FestivalHistory.Lit75, FestivalHistory.Lit103, FestivalHistory.Lit108, FestivalHistory.Lit105);
-    if ((comp instanceof Package)) {
+    if (comp instanceof Package) {
       fontTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
     } else {
       fontTarget = comp;
@@ -313,7 +313,7 @@ public class FestivalHistory$frame1 extends ModuleBody {
     }
     // Only this value differs from the trophies version (Lit109 instead of Lit104).
     runtime.setAndCoercePropertyAndCheck$Ex(target, FestivalHistory.Lit75, FestivalHistory.Lit103, FestivalHistory.Lit109, FestivalHistory.Lit105);
-    if ((comp instanceof Package)) {
+    if (comp instanceof Package) {
       fontTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit102), " is not bound in the current context" }), "Unbound Variable");
     } else {
       fontTarget = comp;
