@@ -33,8 +33,6 @@ public class FestivalHistory$frame2 extends ModuleBody
     FestivalHistory$frame2$1frame3 pass = new FestivalHistory$frame2$1frame3();
     pass.staticLink = this;
     pass.$number = number;
-    ModuleMethod passMethod = pass.lambda$Fn54;
-    AddOp plus = AddOp.$Pl;
     Object start;
     // A Package value marks an unbound variable and is reported as an Unbound Variable runtime
     // error naming it.
@@ -44,14 +42,13 @@ public class FestivalHistory$frame2 extends ModuleBody
       start = pass.$number;
     // The inner range starts one Lit110 step past the fixed index and uses the same Lit110 as its
     // step.
-    Object from = runtime.callYailPrimitive(plus, LList.list2(start, FestivalHistory.Lit110), FestivalHistory.Lit395, "+");
-    ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
+    Object from = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(start, FestivalHistory.Lit110), FestivalHistory.Lit395, "+");
     Object list;
     if (this.$listToSort instanceof Package)
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit375), " is not bound in the current context" }), "Unbound Variable");
     else
       list = this.$listToSort;
-    return runtime.yailForRange(passMethod, from, runtime.callYailPrimitive(lengthMethod, LList.list1(list), FestivalHistory.Lit396, "length of list"), FestivalHistory.Lit110);
+    return runtime.yailForRange(pass.lambda$Fn54, from, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), FestivalHistory.Lit396, "length of list"), FestivalHistory.Lit110);
   }
 
   public Object apply1(ModuleMethod method, Object argument) throws Throwable

@@ -27,21 +27,18 @@ public class FestivalHistory$frame4 extends ModuleBody
     FestivalHistory$frame4$1frame5 pass = new FestivalHistory$frame4$1frame5();
     pass.staticLink = this;
     pass.$number = number;
-    ModuleMethod passMethod = pass.lambda$Fn58;
-    AddOp plus = AddOp.$Pl;
     Object start;
     if (pass.$number instanceof Package)
       start = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit340), " is not bound in the current context" }), "Unbound Variable");
     else
       start = pass.$number;
-    Object from = runtime.callYailPrimitive(plus, LList.list2(start, FestivalHistory.Lit110), FestivalHistory.Lit411, "+");
-    ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
+    Object from = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(start, FestivalHistory.Lit110), FestivalHistory.Lit411, "+");
     Object list;
     if (this.$listToSort instanceof Package)
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit375), " is not bound in the current context" }), "Unbound Variable");
     else
       list = this.$listToSort;
-    return runtime.yailForRange(passMethod, from, runtime.callYailPrimitive(lengthMethod, LList.list1(list), FestivalHistory.Lit412, "length of list"), FestivalHistory.Lit110);
+    return runtime.yailForRange(pass.lambda$Fn58, from, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), FestivalHistory.Lit412, "length of list"), FestivalHistory.Lit110);
   }
 
   public Object apply1(ModuleMethod method, Object argument) throws Throwable
