@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -32,8 +31,6 @@ public class FestivalHistory$frame2$1frame3 extends ModuleBody
     // The swap flag is reset on every call. Without this, a TRUE left by an earlier pair would
     // also swap this pair.
     runtime.addGlobalVarToCurrentFormEnvironment(FestivalHistory.Lit379, Boolean.FALSE);
-    SimpleSymbol firstSymbol = FestivalHistory.Lit380;
-    ModuleMethod getFirst = runtime.yail$Mnlist$Mnget$Mnitem;
     Object firstList;
     if (this.staticLink.$listToSort instanceof Package)
       firstList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit375), " is not bound in the current context" }), "Unbound Variable");
@@ -48,10 +45,8 @@ public class FestivalHistory$frame2$1frame3 extends ModuleBody
       firstIndex = this.$number;
     // Both items are copied into form globals before any write, so the swap below still has the
     // original values.
-    runtime.addGlobalVarToCurrentFormEnvironment(firstSymbol, runtime.callYailPrimitive(getFirst, LList.list2(firstList, firstIndex), FestivalHistory.Lit381, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(FestivalHistory.Lit380, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstList, firstIndex), FestivalHistory.Lit381, "select list item"));
 
-    SimpleSymbol secondSymbol = FestivalHistory.Lit382;
-    ModuleMethod getSecond = runtime.yail$Mnlist$Mnget$Mnitem;
     Object secondList;
     if (this.staticLink.$listToSort instanceof Package)
       secondList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit375), " is not bound in the current context" }), "Unbound Variable");
@@ -62,9 +57,8 @@ public class FestivalHistory$frame2$1frame3 extends ModuleBody
       secondIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit383), " is not bound in the current context" }), "Unbound Variable");
     else
       secondIndex = otherNumber;
-    runtime.addGlobalVarToCurrentFormEnvironment(secondSymbol, runtime.callYailPrimitive(getSecond, LList.list2(secondList, secondIndex), FestivalHistory.Lit384, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(FestivalHistory.Lit382, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondList, secondIndex), FestivalHistory.Lit384, "select list item"));
 
-    ModuleMethod orderEquals = strings.string$Eq$Qu;
     Object order;
     if (this.staticLink.$order instanceof Package)
       order = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit385), " is not bound in the current context" }), "Unbound Variable");
@@ -72,9 +66,8 @@ public class FestivalHistory$frame2$1frame3 extends ModuleBody
       order = this.staticLink.$order;
     // Only the exact text "ASCENDING" sorts upward. Any other order value takes the descending
     // branch.
-    if (runtime.callYailPrimitive(orderEquals, LList.list2(order, "ASCENDING"), FestivalHistory.Lit386, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(order, "ASCENDING"), FestivalHistory.Lit386, "text=") != Boolean.FALSE)
     {
-      ModuleMethod modeEquals = strings.string$Eq$Qu;
       Object mode;
       if (this.staticLink.$comparisonMode instanceof Package)
         mode = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit387), " is not bound in the current context" }), "Unbound Variable");
@@ -82,13 +75,12 @@ public class FestivalHistory$frame2$1frame3 extends ModuleBody
         mode = this.staticLink.$comparisonMode;
       // The comparison is strict, so equal items never set the flag. For example, 5 before 3 sets
       // it, but 3 and 3 do not.
-      if (runtime.callYailPrimitive(modeEquals, LList.list2(mode, "NUMBER"), FestivalHistory.Lit388, "text=") != Boolean.FALSE
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(mode, "NUMBER"), FestivalHistory.Lit388, "text=") != Boolean.FALSE
           && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit380, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit382, runtime.$Stthe$Mnnull$Mnvalue$St)), FestivalHistory.Lit389, ">") != Boolean.FALSE)
         runtime.addGlobalVarToCurrentFormEnvironment(FestivalHistory.Lit379, Boolean.TRUE);
     }
     else
     {
-      ModuleMethod modeEquals = strings.string$Eq$Qu;
       Object mode;
       if (this.staticLink.$comparisonMode instanceof Package)
         mode = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit387), " is not bound in the current context" }), "Unbound Variable");
@@ -96,7 +88,7 @@ public class FestivalHistory$frame2$1frame3 extends ModuleBody
         mode = this.staticLink.$comparisonMode;
       // The descending branch swaps when the first item is smaller, for example 2 before 7. With
       // any mode other than "NUMBER", neither branch sets the flag and no pair is swapped.
-      if (runtime.callYailPrimitive(modeEquals, LList.list2(mode, "NUMBER"), FestivalHistory.Lit390, "text=") != Boolean.FALSE
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(mode, "NUMBER"), FestivalHistory.Lit390, "text=") != Boolean.FALSE
           && runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit380, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit382, runtime.$Stthe$Mnnull$Mnvalue$St)), FestivalHistory.Lit391, "<") != Boolean.FALSE)
         runtime.addGlobalVarToCurrentFormEnvironment(FestivalHistory.Lit379, Boolean.TRUE);
     }
@@ -105,7 +97,6 @@ public class FestivalHistory$frame2$1frame3 extends ModuleBody
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit379, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), FestivalHistory.Lit392, "=") == Boolean.FALSE)
       return Values.empty;
 
-    ModuleMethod setFirst = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
     Object firstTarget;
     if (this.staticLink.$listToSort instanceof Package)
       firstTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit375), " is not bound in the current context" }), "Unbound Variable");
@@ -118,9 +109,8 @@ public class FestivalHistory$frame2$1frame3 extends ModuleBody
       firstSlot = this.$number;
     // The slot at $number takes the saved second item, and the slot at otherNumber takes the saved
     // first item. Both values come from the globals, so neither write loses a value.
-    runtime.callYailPrimitive(setFirst, LList.list3(firstTarget, firstSlot, runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit382, runtime.$Stthe$Mnnull$Mnvalue$St)), FestivalHistory.Lit393, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(firstTarget, firstSlot, runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit382, runtime.$Stthe$Mnnull$Mnvalue$St)), FestivalHistory.Lit393, "replace list item");
 
-    ModuleMethod setSecond = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
     Object secondTarget;
     if (this.staticLink.$listToSort instanceof Package)
       secondTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit375), " is not bound in the current context" }), "Unbound Variable");
@@ -131,7 +121,7 @@ public class FestivalHistory$frame2$1frame3 extends ModuleBody
       secondSlot = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit383), " is not bound in the current context" }), "Unbound Variable");
     else
       secondSlot = otherNumber;
-    return runtime.callYailPrimitive(setSecond, LList.list3(secondTarget, secondSlot, runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit380, runtime.$Stthe$Mnnull$Mnvalue$St)), FestivalHistory.Lit394, "replace list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(secondTarget, secondSlot, runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit380, runtime.$Stthe$Mnnull$Mnvalue$St)), FestivalHistory.Lit394, "replace list item");
   }
 
   /**

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -31,8 +30,6 @@ public class FestivalHistory$frame4$1frame5 extends ModuleBody
   {
     // The flag is cleared first so a TRUE from the previous pair cannot trigger a swap here.
     runtime.addGlobalVarToCurrentFormEnvironment(FestivalHistory.Lit379, Boolean.FALSE);
-    SimpleSymbol firstSymbol = FestivalHistory.Lit380;
-    ModuleMethod getFirst = runtime.yail$Mnlist$Mnget$Mnitem;
     Object firstList;
     if (this.staticLink.$listToSort instanceof Package)
       firstList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit375), " is not bound in the current context" }), "Unbound Variable");
@@ -47,10 +44,8 @@ public class FestivalHistory$frame4$1frame5 extends ModuleBody
       firstIndex = this.$number;
     // Both items are saved into form globals before anything is written back, which keeps the swap
     // from reading an overwritten slot.
-    runtime.addGlobalVarToCurrentFormEnvironment(firstSymbol, runtime.callYailPrimitive(getFirst, LList.list2(firstList, firstIndex), FestivalHistory.Lit401, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(FestivalHistory.Lit380, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstList, firstIndex), FestivalHistory.Lit401, "select list item"));
 
-    SimpleSymbol secondSymbol = FestivalHistory.Lit382;
-    ModuleMethod getSecond = runtime.yail$Mnlist$Mnget$Mnitem;
     Object secondList;
     if (this.staticLink.$listToSort instanceof Package)
       secondList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit375), " is not bound in the current context" }), "Unbound Variable");
@@ -61,9 +56,8 @@ public class FestivalHistory$frame4$1frame5 extends ModuleBody
       secondIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit383), " is not bound in the current context" }), "Unbound Variable");
     else
       secondIndex = otherNumber;
-    runtime.addGlobalVarToCurrentFormEnvironment(secondSymbol, runtime.callYailPrimitive(getSecond, LList.list2(secondList, secondIndex), FestivalHistory.Lit402, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(FestivalHistory.Lit382, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondList, secondIndex), FestivalHistory.Lit402, "select list item"));
 
-    ModuleMethod orderEquals = strings.string$Eq$Qu;
     Object order;
     if (this.staticLink.$order instanceof Package)
       order = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit385), " is not bound in the current context" }), "Unbound Variable");
@@ -71,9 +65,8 @@ public class FestivalHistory$frame4$1frame5 extends ModuleBody
       order = this.staticLink.$order;
     // Only the exact text "ASCENDING" takes the upward branch. Every other order value is handled
     // as descending.
-    if (runtime.callYailPrimitive(orderEquals, LList.list2(order, "ASCENDING"), FestivalHistory.Lit403, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(order, "ASCENDING"), FestivalHistory.Lit403, "text=") != Boolean.FALSE)
     {
-      ModuleMethod modeEquals = strings.string$Eq$Qu;
       Object mode;
       if (this.staticLink.$comparisonMode instanceof Package)
         mode = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit387), " is not bound in the current context" }), "Unbound Variable");
@@ -81,13 +74,12 @@ public class FestivalHistory$frame4$1frame5 extends ModuleBody
         mode = this.staticLink.$comparisonMode;
       // A strict greater-than means equal items are never exchanged. For example, 9 then 4 swaps,
       // but 4 then 4 stays.
-      if (runtime.callYailPrimitive(modeEquals, LList.list2(mode, "NUMBER"), FestivalHistory.Lit404, "text=") != Boolean.FALSE
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(mode, "NUMBER"), FestivalHistory.Lit404, "text=") != Boolean.FALSE
           && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit380, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit382, runtime.$Stthe$Mnnull$Mnvalue$St)), FestivalHistory.Lit405, ">") != Boolean.FALSE)
         runtime.addGlobalVarToCurrentFormEnvironment(FestivalHistory.Lit379, Boolean.TRUE);
     }
     else
     {
-      ModuleMethod modeEquals = strings.string$Eq$Qu;
       Object mode;
       if (this.staticLink.$comparisonMode instanceof Package)
         mode = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit387), " is not bound in the current context" }), "Unbound Variable");
@@ -95,7 +87,7 @@ public class FestivalHistory$frame4$1frame5 extends ModuleBody
         mode = this.staticLink.$comparisonMode;
       // Descending swaps a smaller first item, for example 1 before 6. A mode other than "NUMBER"
       // leaves the flag FALSE in both branches, so nothing moves.
-      if (runtime.callYailPrimitive(modeEquals, LList.list2(mode, "NUMBER"), FestivalHistory.Lit406, "text=") != Boolean.FALSE
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(mode, "NUMBER"), FestivalHistory.Lit406, "text=") != Boolean.FALSE
           && runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit380, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit382, runtime.$Stthe$Mnnull$Mnvalue$St)), FestivalHistory.Lit407, "<") != Boolean.FALSE)
         runtime.addGlobalVarToCurrentFormEnvironment(FestivalHistory.Lit379, Boolean.TRUE);
     }
@@ -104,7 +96,6 @@ public class FestivalHistory$frame4$1frame5 extends ModuleBody
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit379, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), FestivalHistory.Lit408, "=") == Boolean.FALSE)
       return Values.empty;
 
-    ModuleMethod setFirst = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
     Object firstTarget;
     if (this.staticLink.$listToSort instanceof Package)
       firstTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit375), " is not bound in the current context" }), "Unbound Variable");
@@ -117,9 +108,8 @@ public class FestivalHistory$frame4$1frame5 extends ModuleBody
       firstSlot = this.$number;
     // The saved second item goes to $number and the saved first item goes to otherNumber. Because
     // both come from the globals, the write order cannot drop a value.
-    runtime.callYailPrimitive(setFirst, LList.list3(firstTarget, firstSlot, runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit382, runtime.$Stthe$Mnnull$Mnvalue$St)), FestivalHistory.Lit409, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(firstTarget, firstSlot, runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit382, runtime.$Stthe$Mnnull$Mnvalue$St)), FestivalHistory.Lit409, "replace list item");
 
-    ModuleMethod setSecond = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
     Object secondTarget;
     if (this.staticLink.$listToSort instanceof Package)
       secondTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit375), " is not bound in the current context" }), "Unbound Variable");
@@ -130,7 +120,7 @@ public class FestivalHistory$frame4$1frame5 extends ModuleBody
       secondSlot = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FestivalHistory.Lit383), " is not bound in the current context" }), "Unbound Variable");
     else
       secondSlot = otherNumber;
-    return runtime.callYailPrimitive(setSecond, LList.list3(secondTarget, secondSlot, runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit380, runtime.$Stthe$Mnnull$Mnvalue$St)), FestivalHistory.Lit410, "replace list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(secondTarget, secondSlot, runtime.lookupGlobalVarInCurrentFormEnvironment(FestivalHistory.Lit380, runtime.$Stthe$Mnnull$Mnvalue$St)), FestivalHistory.Lit410, "replace list item");
   }
 
   /**
