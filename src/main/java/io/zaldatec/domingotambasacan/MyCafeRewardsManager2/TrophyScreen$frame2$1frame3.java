@@ -18,7 +18,7 @@ import kawa.standard.Scheme;
 public class TrophyScreen$frame2$1frame3 extends ModuleBody {
    Object number;
    TrophyScreen$frame2 frame;
-   final ModuleMethod updateSelectionMethod = new ModuleMethod(this, 3, (Object)null, 4097);
+   final ModuleMethod updateSelectionMethod = new ModuleMethod(this, 3, null, 4097);
 
    /**
     * Compares the item at `number` with the item at `otherNumber` and swaps them when they are out
@@ -29,23 +29,18 @@ public class TrophyScreen$frame2$1frame3 extends ModuleBody {
       // swap here.
       runtime.addGlobalVarToCurrentFormEnvironment(TrophyScreen.Lit750, Boolean.FALSE);
       ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object[] temp;
       Object lst;
       // A Package value marks the variable as unbound; that case is reported as an "Unbound
       // Variable" runtime error instead of being used.
       if (this.frame.$listToSort instanceof Package) {
-         temp = new Object[]{"The variable ", null, " is not bound in the current context"};
-         temp[1] = runtime.getDisplayRepresentation(TrophyScreen.Lit747);
-         lst = runtime.signalRuntimeError(strings.stringAppend(temp), "Unbound Variable");
+         lst = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit747), " is not bound in the current context" }), "Unbound Variable");
       } else {
          lst = this.frame.$listToSort;
       }
 
       Object index;
       if (this.number instanceof Package) {
-         temp = new Object[]{"The variable ", null, " is not bound in the current context"};
-         temp[1] = runtime.getDisplayRepresentation(TrophyScreen.Lit56);
-         index = runtime.signalRuntimeError(strings.stringAppend(temp), "Unbound Variable");
+         index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit56), " is not bound in the current context" }), "Unbound Variable");
       } else {
          index = this.number;
       }
@@ -56,18 +51,14 @@ public class TrophyScreen$frame2$1frame3 extends ModuleBody {
       getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object otherLst;
       if (this.frame.$listToSort instanceof Package) {
-         temp = new Object[]{"The variable ", null, " is not bound in the current context"};
-         temp[1] = runtime.getDisplayRepresentation(TrophyScreen.Lit747);
-         otherLst = runtime.signalRuntimeError(strings.stringAppend(temp), "Unbound Variable");
+         otherLst = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit747), " is not bound in the current context" }), "Unbound Variable");
       } else {
          otherLst = this.frame.$listToSort;
       }
 
       Object otherIndex;
       if (otherNumber instanceof Package) {
-         temp = new Object[]{"The variable ", null, " is not bound in the current context"};
-         temp[1] = runtime.getDisplayRepresentation(TrophyScreen.Lit754);
-         otherIndex = runtime.signalRuntimeError(strings.stringAppend(temp), "Unbound Variable");
+         otherIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit754), " is not bound in the current context" }), "Unbound Variable");
       } else {
          otherIndex = otherNumber;
       }
@@ -76,9 +67,7 @@ public class TrophyScreen$frame2$1frame3 extends ModuleBody {
       ModuleMethod textEquals = strings.string$Eq$Qu;
       Object orderValue;
       if (this.frame.$order instanceof Package) {
-         temp = new Object[]{"The variable ", null, " is not bound in the current context"};
-         temp[1] = runtime.getDisplayRepresentation(TrophyScreen.Lit756);
-         orderValue = runtime.signalRuntimeError(strings.stringAppend(temp), "Unbound Variable");
+         orderValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit756), " is not bound in the current context" }), "Unbound Variable");
       } else {
          orderValue = this.frame.$order;
       }
@@ -89,9 +78,7 @@ public class TrophyScreen$frame2$1frame3 extends ModuleBody {
          textEquals = strings.string$Eq$Qu;
          Object mode;
          if (this.frame.$comparisonMode instanceof Package) {
-            temp = new Object[]{"The variable ", null, " is not bound in the current context"};
-            temp[1] = runtime.getDisplayRepresentation(TrophyScreen.Lit758);
-            mode = runtime.signalRuntimeError(strings.stringAppend(temp), "Unbound Variable");
+            mode = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit758), " is not bound in the current context" }), "Unbound Variable");
          } else {
             mode = this.frame.$comparisonMode;
          }
@@ -109,9 +96,7 @@ public class TrophyScreen$frame2$1frame3 extends ModuleBody {
          textEquals = strings.string$Eq$Qu;
          Object mode;
          if (this.frame.$comparisonMode instanceof Package) {
-            temp = new Object[]{"The variable ", null, " is not bound in the current context"};
-            temp[1] = runtime.getDisplayRepresentation(TrophyScreen.Lit758);
-            mode = runtime.signalRuntimeError(strings.stringAppend(temp), "Unbound Variable");
+            mode = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit758), " is not bound in the current context" }), "Unbound Variable");
          } else {
             mode = this.frame.$comparisonMode;
          }
@@ -131,18 +116,14 @@ public class TrophyScreen$frame2$1frame3 extends ModuleBody {
          ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
          Object firstLst;
          if (this.frame.$listToSort instanceof Package) {
-            temp = new Object[]{"The variable ", null, " is not bound in the current context"};
-            temp[1] = runtime.getDisplayRepresentation(TrophyScreen.Lit747);
-            firstLst = runtime.signalRuntimeError(strings.stringAppend(temp), "Unbound Variable");
+            firstLst = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit747), " is not bound in the current context" }), "Unbound Variable");
          } else {
             firstLst = this.frame.$listToSort;
          }
 
          Object firstIndex;
          if (this.number instanceof Package) {
-            temp = new Object[]{"The variable ", null, " is not bound in the current context"};
-            temp[1] = runtime.getDisplayRepresentation(TrophyScreen.Lit56);
-            firstIndex = runtime.signalRuntimeError(strings.stringAppend(temp), "Unbound Variable");
+            firstIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit56), " is not bound in the current context" }), "Unbound Variable");
          } else {
             firstIndex = this.number;
          }
@@ -153,17 +134,13 @@ public class TrophyScreen$frame2$1frame3 extends ModuleBody {
          setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
          Object secondLst;
          if (this.frame.$listToSort instanceof Package) {
-            temp = new Object[]{"The variable ", null, " is not bound in the current context"};
-            temp[1] = runtime.getDisplayRepresentation(TrophyScreen.Lit747);
-            secondLst = runtime.signalRuntimeError(strings.stringAppend(temp), "Unbound Variable");
+            secondLst = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit747), " is not bound in the current context" }), "Unbound Variable");
          } else {
             secondLst = this.frame.$listToSort;
          }
 
          if (otherNumber instanceof Package) {
-            temp = new Object[]{"The variable ", null, " is not bound in the current context"};
-            temp[1] = runtime.getDisplayRepresentation(TrophyScreen.Lit754);
-            otherNumber = runtime.signalRuntimeError(strings.stringAppend(temp), "Unbound Variable");
+            otherNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit754), " is not bound in the current context" }), "Unbound Variable");
          }
 
          // The result of the second replacement becomes the return value.
@@ -182,15 +159,15 @@ public class TrophyScreen$frame2$1frame3 extends ModuleBody {
       return method.selector == 3 ? this.updateSelection(arg) : super.apply1(method, arg);
    }
 
-   public int match1(ModuleMethod proc, Object value, CallContext context) {
+   public int match1(ModuleMethod method, Object arg, CallContext context) {
       // Accepts the single argument for selector 3 and stores it in the call context for apply1.
-      if (proc.selector == 3) {
-         context.value1 = value;
-         context.proc = proc;
+      if (method.selector == 3) {
+         context.value1 = arg;
+         context.proc = method;
          context.pc = 1;
          return 0;
       } else {
-         return super.match1(proc, value, context);
+         return super.match1(method, arg, context);
       }
    }
 }
