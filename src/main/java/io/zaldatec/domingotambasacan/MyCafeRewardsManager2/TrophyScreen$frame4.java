@@ -20,15 +20,11 @@ public class TrophyScreen$frame4 extends ModuleBody {
   Object order;
   final ModuleMethod lambdaMethod = new ModuleMethod(this, 6, null, 4097);
 
-  Object lambda158(Object paramObject) {
-    Object outerIndex = paramObject;
-
+  Object lambda158(Object outerIndex) {
     // A fresh inner frame is created for each outer index, so each inner loop sees its own number.
     TrophyScreen$frame4$1frame5 localFrame = new TrophyScreen$frame4$1frame5();
     localFrame.staticLink = this;
     localFrame.number = outerIndex;
-    ModuleMethod innerLoop = localFrame.lambdaMethod;
-    AddOp addOp = AddOp.$Pl;
     Object index;
     if (localFrame.number instanceof Package) {
       index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit56), " is not bound in the current context" }), "Unbound Variable");
@@ -36,8 +32,7 @@ public class TrophyScreen$frame4 extends ModuleBody {
       index = localFrame.number;
     }
     // The inner loop starts right after the outer index
-    Object start = runtime.callYailPrimitive(addOp, LList.list2(index, TrophyScreen.Lit61), TrophyScreen.Lit786, "+");
-    ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
+    Object start = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, TrophyScreen.Lit61), TrophyScreen.Lit786, "+");
     Object list;
     if (this.listToSort instanceof Package) {
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit747), " is not bound in the current context" }), "Unbound Variable");
@@ -46,28 +41,28 @@ public class TrophyScreen$frame4 extends ModuleBody {
     }
     // The list length is read once per outer step as the range end. The swaps change only item
     // positions, not the length.
-    return runtime.yailForRange(innerLoop, start, runtime.callYailPrimitive(lengthMethod, LList.list1(list), TrophyScreen.Lit787, "length of list"), TrophyScreen.Lit61);
+    return runtime.yailForRange(localFrame.lambdaMethod, start, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), TrophyScreen.Lit787, "length of list"), TrophyScreen.Lit61);
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object argument) throws Throwable
   {
-    if (paramModuleMethod.selector == 6) {
-      return lambda158(paramObject);
+    if (method.selector == 6) {
+      return lambda158(argument);
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(method, argument);
   }
 
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object argument, CallContext context)
   {
-    if (paramModuleMethod.selector == 6)
+    if (method.selector == 6)
     {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = argument;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(method, argument, context);
   }
 }
