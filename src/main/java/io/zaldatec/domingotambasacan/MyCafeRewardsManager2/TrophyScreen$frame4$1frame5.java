@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -21,15 +20,12 @@ public class TrophyScreen$frame4$1frame5 extends ModuleBody {
   TrophyScreen$frame4 staticLink;
   final ModuleMethod lambdaMethod = new ModuleMethod(this, 5, null, 4097);
 
-  Object lambda159(Object paramObject) {
-    Object otherIndex = paramObject;
+  Object lambda159(Object otherIndex) {
     // The swap flag is a form-level global, so it must be reset to false on every call. Otherwise
     // a true value left by an earlier comparison would force a swap here.
     runtime.addGlobalVarToCurrentFormEnvironment(TrophyScreen.Lit750, Boolean.FALSE);
 
     // Fetch the item at the outer index
-    SimpleSymbol firstSymbol = TrophyScreen.Lit751;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object list;
     // A variable holding a Package is treated as unbound. Reading it raises an "Unbound Variable"
     // runtime error instead of returning a value.
@@ -46,11 +42,9 @@ public class TrophyScreen$frame4$1frame5 extends ModuleBody {
     }
     // Both items are stored in form globals before any write happens. The swap below reads these
     // stored copies, so overwriting the first slot does not lose its old value.
-    runtime.addGlobalVarToCurrentFormEnvironment(firstSymbol, runtime.callYailPrimitive(getItem, LList.list2(list, index), TrophyScreen.Lit774, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(TrophyScreen.Lit751, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), TrophyScreen.Lit774, "select list item"));
 
     // Fetch the item at the inner index
-    SimpleSymbol secondSymbol = TrophyScreen.Lit753;
-    ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object list2;
     if (this.staticLink.listToSort instanceof Package) {
       list2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit747), " is not bound in the current context" }), "Unbound Variable");
@@ -63,10 +57,9 @@ public class TrophyScreen$frame4$1frame5 extends ModuleBody {
     } else {
       index2 = otherIndex;
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(secondSymbol, runtime.callYailPrimitive(getItem2, LList.list2(list2, index2), TrophyScreen.Lit775, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(TrophyScreen.Lit753, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list2, index2), TrophyScreen.Lit775, "select list item"));
 
     // Decide whether the two items are out of order
-    ModuleMethod textEquals = strings.string$Eq$Qu;
     Object order;
     if (this.staticLink.order instanceof Package) {
       order = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit756), " is not bound in the current context" }), "Unbound Variable");
@@ -75,8 +68,7 @@ public class TrophyScreen$frame4$1frame5 extends ModuleBody {
     }
     // Only the exact text "ASCENDING" sorts upward. Any other order value falls to the descending
     // branch.
-    if (runtime.callYailPrimitive(textEquals, LList.list2(order, "ASCENDING"), TrophyScreen.Lit776, "text=") != Boolean.FALSE) {
-      ModuleMethod modeEquals = strings.string$Eq$Qu;
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(order, "ASCENDING"), TrophyScreen.Lit776, "text=") != Boolean.FALSE) {
       Object mode;
       if (this.staticLink.comparisonMode instanceof Package) {
         mode = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit758), " is not bound in the current context" }), "Unbound Variable");
@@ -86,7 +78,7 @@ public class TrophyScreen$frame4$1frame5 extends ModuleBody {
       // With "NUMBER" the items are compared numerically; any other mode compares them as text.
       // For example, in ascending order 10 and 9 swap numerically, but as text "10" < "9", so they
       // stay in place.
-      if (runtime.callYailPrimitive(modeEquals, LList.list2(mode, "NUMBER"), TrophyScreen.Lit777, "text=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(mode, "NUMBER"), TrophyScreen.Lit777, "text=") != Boolean.FALSE) {
         // Ascending: swap when the first item is greater. For example, items 5 and 3 become 3 and
         // 5.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TrophyScreen.Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(TrophyScreen.Lit753, runtime.$Stthe$Mnnull$Mnvalue$St)), TrophyScreen.Lit778, ">") != Boolean.FALSE) {
@@ -96,14 +88,13 @@ public class TrophyScreen$frame4$1frame5 extends ModuleBody {
         runtime.addGlobalVarToCurrentFormEnvironment(TrophyScreen.Lit750, Boolean.TRUE);
       }
     } else {
-      ModuleMethod modeEquals = strings.string$Eq$Qu;
       Object mode;
       if (this.staticLink.comparisonMode instanceof Package) {
         mode = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit758), " is not bound in the current context" }), "Unbound Variable");
       } else {
         mode = this.staticLink.comparisonMode;
       }
-      if (runtime.callYailPrimitive(modeEquals, LList.list2(mode, "NUMBER"), TrophyScreen.Lit780, "text=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(mode, "NUMBER"), TrophyScreen.Lit780, "text=") != Boolean.FALSE) {
         // Descending: swap when the first item is smaller.
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TrophyScreen.Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(TrophyScreen.Lit753, runtime.$Stthe$Mnnull$Mnvalue$St)), TrophyScreen.Lit781, "<") != Boolean.FALSE) {
           runtime.addGlobalVarToCurrentFormEnvironment(TrophyScreen.Lit750, Boolean.TRUE);
@@ -117,7 +108,6 @@ public class TrophyScreen$frame4$1frame5 extends ModuleBody {
     Object result;
     // This checks the flag set above rather than repeating the comparison.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TrophyScreen.Lit750, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), TrophyScreen.Lit783, "=") != Boolean.FALSE) {
-      ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
       Object list3;
       if (this.staticLink.listToSort instanceof Package) {
         list3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit747), " is not bound in the current context" }), "Unbound Variable");
@@ -130,8 +120,7 @@ public class TrophyScreen$frame4$1frame5 extends ModuleBody {
       } else {
         index3 = this.number;
       }
-      runtime.callYailPrimitive(setItem, LList.list3(list3, index3, runtime.lookupGlobalVarInCurrentFormEnvironment(TrophyScreen.Lit753, runtime.$Stthe$Mnnull$Mnvalue$St)), TrophyScreen.Lit784, "replace list item");
-      ModuleMethod setItem2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(list3, index3, runtime.lookupGlobalVarInCurrentFormEnvironment(TrophyScreen.Lit753, runtime.$Stthe$Mnnull$Mnvalue$St)), TrophyScreen.Lit784, "replace list item");
       Object list4;
       if (this.staticLink.listToSort instanceof Package) {
         list4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit747), " is not bound in the current context" }), "Unbound Variable");
@@ -143,7 +132,7 @@ public class TrophyScreen$frame4$1frame5 extends ModuleBody {
       }
       // The result of the second replace is returned. When no swap happens, the call yields no
       // values.
-      result = runtime.callYailPrimitive(setItem2, LList.list3(list4, otherIndex, runtime.lookupGlobalVarInCurrentFormEnvironment(TrophyScreen.Lit751, runtime.$Stthe$Mnnull$Mnvalue$St)), TrophyScreen.Lit785, "replace list item");
+      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(list4, otherIndex, runtime.lookupGlobalVarInCurrentFormEnvironment(TrophyScreen.Lit751, runtime.$Stthe$Mnnull$Mnvalue$St)), TrophyScreen.Lit785, "replace list item");
     } else {
       result = Values.empty;
     }
@@ -151,27 +140,27 @@ public class TrophyScreen$frame4$1frame5 extends ModuleBody {
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object argument) throws Throwable
   {
     // Selector 5 ties this dispatch to lambdaMethod. The two must stay equal, or calls fall
     // through to the superclass.
-    if (paramModuleMethod.selector == 5) {
-      return lambda159(paramObject);
+    if (method.selector == 5) {
+      return lambda159(argument);
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(method, argument);
   }
 
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object argument, CallContext context)
   {
-    if (paramModuleMethod.selector == 5)
+    if (method.selector == 5)
     {
       // The argument is stored for the later apply1 call. Returning 0 reports a match.
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = argument;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(method, argument, context);
   }
 }
