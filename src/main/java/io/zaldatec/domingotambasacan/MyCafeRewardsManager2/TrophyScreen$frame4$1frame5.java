@@ -26,38 +26,38 @@ public class TrophyScreen$frame4$1frame5 extends ModuleBody {
     runtime.addGlobalVarToCurrentFormEnvironment(TrophyScreen.Lit750, Boolean.FALSE);
 
     // Fetch the item at the outer index
-    Object list;
+    Object firstList;
     // A variable holding a Package is treated as unbound. Reading it raises an "Unbound Variable"
     // runtime error instead of returning a value.
     if (this.staticLink.listToSort instanceof Package) {
-      list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit747), " is not bound in the current context" }), "Unbound Variable");
+      firstList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit747), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      list = this.staticLink.listToSort;
+      firstList = this.staticLink.listToSort;
     }
-    Object index;
+    Object firstIndex;
     if (this.number instanceof Package) {
-      index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit56), " is not bound in the current context" }), "Unbound Variable");
+      firstIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit56), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      index = this.number;
+      firstIndex = this.number;
     }
     // Both items are stored in form globals before any write happens. The swap below reads these
     // stored copies, so overwriting the first slot does not lose its old value.
-    runtime.addGlobalVarToCurrentFormEnvironment(TrophyScreen.Lit751, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), TrophyScreen.Lit774, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(TrophyScreen.Lit751, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstList, firstIndex), TrophyScreen.Lit774, "select list item"));
 
     // Fetch the item at the inner index
-    Object list2;
+    Object secondList;
     if (this.staticLink.listToSort instanceof Package) {
-      list2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit747), " is not bound in the current context" }), "Unbound Variable");
+      secondList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit747), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      list2 = this.staticLink.listToSort;
+      secondList = this.staticLink.listToSort;
     }
-    Object index2;
+    Object secondIndex;
     if (otherIndex instanceof Package) {
-      index2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit754), " is not bound in the current context" }), "Unbound Variable");
+      secondIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit754), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      index2 = otherIndex;
+      secondIndex = otherIndex;
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(TrophyScreen.Lit753, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list2, index2), TrophyScreen.Lit775, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(TrophyScreen.Lit753, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondList, secondIndex), TrophyScreen.Lit775, "select list item"));
 
     // Decide whether the two items are out of order
     Object order;
@@ -108,31 +108,31 @@ public class TrophyScreen$frame4$1frame5 extends ModuleBody {
     Object result;
     // This checks the flag set above rather than repeating the comparison.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TrophyScreen.Lit750, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), TrophyScreen.Lit783, "=") != Boolean.FALSE) {
-      Object list3;
+      Object firstTarget;
       if (this.staticLink.listToSort instanceof Package) {
-        list3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit747), " is not bound in the current context" }), "Unbound Variable");
+        firstTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit747), " is not bound in the current context" }), "Unbound Variable");
       } else {
-        list3 = this.staticLink.listToSort;
+        firstTarget = this.staticLink.listToSort;
       }
-      Object index3;
+      Object firstSlot;
       if (this.number instanceof Package) {
-        index3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit56), " is not bound in the current context" }), "Unbound Variable");
+        firstSlot = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit56), " is not bound in the current context" }), "Unbound Variable");
       } else {
-        index3 = this.number;
+        firstSlot = this.number;
       }
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(list3, index3, runtime.lookupGlobalVarInCurrentFormEnvironment(TrophyScreen.Lit753, runtime.$Stthe$Mnnull$Mnvalue$St)), TrophyScreen.Lit784, "replace list item");
-      Object list4;
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(firstTarget, firstSlot, runtime.lookupGlobalVarInCurrentFormEnvironment(TrophyScreen.Lit753, runtime.$Stthe$Mnnull$Mnvalue$St)), TrophyScreen.Lit784, "replace list item");
+      Object secondTarget;
       if (this.staticLink.listToSort instanceof Package) {
-        list4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit747), " is not bound in the current context" }), "Unbound Variable");
+        secondTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit747), " is not bound in the current context" }), "Unbound Variable");
       } else {
-        list4 = this.staticLink.listToSort;
+        secondTarget = this.staticLink.listToSort;
       }
       if (otherIndex instanceof Package) {
         otherIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TrophyScreen.Lit754), " is not bound in the current context" }), "Unbound Variable");
       }
       // The result of the second replace is returned. When no swap happens, the call yields no
       // values.
-      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(list4, otherIndex, runtime.lookupGlobalVarInCurrentFormEnvironment(TrophyScreen.Lit751, runtime.$Stthe$Mnnull$Mnvalue$St)), TrophyScreen.Lit785, "replace list item");
+      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(secondTarget, otherIndex, runtime.lookupGlobalVarInCurrentFormEnvironment(TrophyScreen.Lit751, runtime.$Stthe$Mnnull$Mnvalue$St)), TrophyScreen.Lit785, "replace list item");
     } else {
       result = Values.empty;
     }
