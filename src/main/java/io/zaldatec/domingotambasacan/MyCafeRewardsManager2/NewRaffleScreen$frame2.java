@@ -47,9 +47,8 @@ public class NewRaffleScreen$frame2
   {
     // A global that is not defined in the form environment reads as the null value instead of
     // failing here. The add primitive then receives that value.
-    paramObject = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit295, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The list in Lit64 is changed in place. The return value is whatever the primitive yields.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, paramObject, NewRaffleScreen.Lit357, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit295, runtime.$Stthe$Mnnull$Mnvalue$St)), NewRaffleScreen.Lit357, "add items to list");
   }
   
   /**
@@ -59,19 +58,16 @@ public class NewRaffleScreen$frame2
   public static Object lambda96proc(Object paramObject)
     throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St);
     // A Package value marks the argument as unbound. It is reported through signalRuntimeError
     // with an Unbound Variable message before any property is read.
     if ((paramObject instanceof Package)) {
       paramObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit77), " is not bound in the current context" }), "Unbound Variable");
     }
-    paramObject = LList.list2(localObject, runtime.getPropertyAndCheck(paramObject, NewRaffleScreen.Lit47, NewRaffleScreen.Lit48));
-    runtime.callYailPrimitive(localModuleMethod, paramObject, NewRaffleScreen.Lit358, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(localObject, runtime.getPropertyAndCheck(paramObject, NewRaffleScreen.Lit47, NewRaffleScreen.Lit48)), NewRaffleScreen.Lit358, "add items to list");
     // The reset runs after the append. Lit64 therefore keeps growing across calls, while Lit65
     // starts empty each time until buildMainBox appends to it again.
-    paramObject = runtime.addGlobalVarToCurrentFormEnvironment(NewRaffleScreen.Lit65, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    return paramObject;
+    return runtime.addGlobalVarToCurrentFormEnvironment(NewRaffleScreen.Lit65, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
   }
   
   /**
@@ -84,8 +80,6 @@ public class NewRaffleScreen$frame2
     NewRaffleScreen$frame2$1frame3 localFrame3 = new NewRaffleScreen$frame2$1frame3();
     localFrame3.staticLink = this;
     localFrame3.$number = paramObject;
-    ModuleMethod localModuleMethod1 = localFrame3.proc$Fn93;
-    ModuleMethod localModuleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object localObject1;
     // Every read of a variable is checked for the Package value that marks it as unbound. The same
     // pattern repeats for each variable read below.
@@ -102,7 +96,7 @@ public class NewRaffleScreen$frame2
     }
     // Item $number of $DynamicIDs must itself be a list, because each of its elements is passed to
     // proc$Fn93 in order.
-    return runtime.yailForEach(localModuleMethod1, runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject1, localObject2), NewRaffleScreen.Lit352, "select list item"));
+    return runtime.yailForEach(localFrame3.proc$Fn93, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject1, localObject2), NewRaffleScreen.Lit352, "select list item"));
   }
   
   // Creates the dynamic components of one entry box, then advances $MainBoxNest by one.
@@ -210,7 +204,6 @@ public class NewRaffleScreen$frame2
     // Calls the procedure held in global Lit462 with no arguments, once the whole box exists. If
     // that global does not hold a procedure, the call fails.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit462, runtime.$Stthe$Mnnull$Mnvalue$St));
-    AddOp localAddOp = AddOp.$Pl;
     Object localObject;
     if ((this.$MainBoxNest instanceof Package)) {
       localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
@@ -220,7 +213,7 @@ public class NewRaffleScreen$frame2
     // The increment must come last, because every step above uses the old value both as an id and
     // as a column position. If $MainBoxNest holds n, this call names its components n, and the
     // next call uses n plus Lit20.
-    this.$MainBoxNest = runtime.callYailPrimitive(localAddOp, LList.list2(localObject, NewRaffleScreen.Lit20), NewRaffleScreen.Lit463, "+");
+    this.$MainBoxNest = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(localObject, NewRaffleScreen.Lit20), NewRaffleScreen.Lit463, "+");
   }
   
   /**
