@@ -43,7 +43,7 @@ public class NewRaffleScreen$frame2
   /**
    * Appends the value of global Lit295 to the list held in global Lit64.
    */
-  static Object addItemsToList(Object paramObject)
+  static Object addItemsToList(Object arg1)
   {
     // A global that is not defined in the form environment reads as the null value instead of
     // failing here. The add primitive then receives that value.
@@ -55,52 +55,52 @@ public class NewRaffleScreen$frame2
    * Appends a property of the given component to global Lit64, then replaces global Lit65 with a
    * new empty list.
    */
-  public static Object lambda96proc(Object paramObject)
+  public static Object lambda96proc(Object item)
     throws Throwable
   {
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St);
     // A Package value marks the argument as unbound. It is reported through signalRuntimeError
     // with an Unbound Variable message before any property is read.
-    if ((paramObject instanceof Package)) {
-      paramObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit77), " is not bound in the current context" }), "Unbound Variable");
+    if ((item instanceof Package)) {
+      item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit77), " is not bound in the current context" }), "Unbound Variable");
     }
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(localObject, runtime.getPropertyAndCheck(paramObject, NewRaffleScreen.Lit47, NewRaffleScreen.Lit48)), NewRaffleScreen.Lit358, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.getPropertyAndCheck(item, NewRaffleScreen.Lit47, NewRaffleScreen.Lit48)), NewRaffleScreen.Lit358, "add items to list");
     // The reset runs after the append. Lit64 therefore keeps growing across calls, while Lit65
     // starts empty each time until buildMainBox appends to it again.
     return runtime.addGlobalVarToCurrentFormEnvironment(NewRaffleScreen.Lit65, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
   }
   
   /**
-   * Runs proc$Fn93 on each element of item number paramObject of $DynamicIDs.
+   * Runs proc$Fn93 on each element of item number $number of $DynamicIDs.
    */
-  Object selectItemsForEach(Object paramObject)
+  Object selectItemsForEach(Object $number)
   {
     // A new frame is made for each call. The loop body sees this call's $number, and it reaches
     // the fields of this object through staticLink.
-    NewRaffleScreen$frame2$1frame3 localFrame3 = new NewRaffleScreen$frame2$1frame3();
-    localFrame3.staticLink = this;
-    localFrame3.$number = paramObject;
-    Object localObject1;
+    NewRaffleScreen$frame2$1frame3 innerFrame = new NewRaffleScreen$frame2$1frame3();
+    innerFrame.staticLink = this;
+    innerFrame.$number = $number;
+    Object ids;
     // Every read of a variable is checked for the Package value that marks it as unbound. The same
     // pattern repeats for each variable read below.
     if ((this.$DynamicIDs instanceof Package)) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit351), " is not bound in the current context" }), "Unbound Variable");
+      ids = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit351), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject1 = this.$DynamicIDs;
+      ids = this.$DynamicIDs;
     }
-    Object localObject2;
-    if ((localFrame3.$number instanceof Package)) {
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit45), " is not bound in the current context" }), "Unbound Variable");
+    Object index;
+    if ((innerFrame.$number instanceof Package)) {
+      index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit45), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject2 = localFrame3.$number;
+      index = innerFrame.$number;
     }
     // Item $number of $DynamicIDs must itself be a list, because each of its elements is passed to
     // proc$Fn93 in order.
-    return runtime.yailForEach(localFrame3.proc$Fn93, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject1, localObject2), NewRaffleScreen.Lit352, "select list item"));
+    return runtime.yailForEach(innerFrame.proc$Fn93, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ids, index), NewRaffleScreen.Lit352, "select list item"));
   }
   
   // Creates the dynamic components of one entry box, then advances $MainBoxNest by one.
-  void buildMainBox(Object paramObject)
+  void buildMainBox(Object $mainBoxID)
     throws Throwable
   {
     // The current box number is stored in global Lit360 before any component is created. It is the
@@ -116,21 +116,21 @@ public class NewRaffleScreen$frame2
     // Each child is placed in the container whose id is the argument, while the child itself takes
     // $MainBoxNest as its id. A container of that kind with the argument's id must therefore exist
     // before this call.
-    runtime.callComponentMethod(NewRaffleScreen.Lit333, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit332, NewRaffleScreen.Lit90, LList.list1((paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : paramObject)), NewRaffleScreen.Lit370), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit371), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit372);
+    runtime.callComponentMethod(NewRaffleScreen.Lit333, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit332, NewRaffleScreen.Lit90, LList.list1(($mainBoxID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : $mainBoxID)), NewRaffleScreen.Lit370), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit371), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit372);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit333, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit373), NewRaffleScreen.Lit374, NewRaffleScreen.Lit100, NewRaffleScreen.Lit101, NewRaffleScreen.Lit33);
     
-    runtime.callComponentMethod(NewRaffleScreen.Lit334, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit333, NewRaffleScreen.Lit90, LList.list1((paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : paramObject)), NewRaffleScreen.Lit375), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit302), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit376);
+    runtime.callComponentMethod(NewRaffleScreen.Lit334, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit333, NewRaffleScreen.Lit90, LList.list1(($mainBoxID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : $mainBoxID)), NewRaffleScreen.Lit375), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit302), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit376);
     // The Lit334 component of this box is appended to global Lit65. lambda96proc later replaces
     // Lit65 with an empty list.
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(NewRaffleScreen.Lit334, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit377)), NewRaffleScreen.Lit378, "add items to list");
     // The argument also serves as a position in global Lit64. Runtime lists are 1-based, so the
     // argument must lie between 1 and the length of that list.
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit334, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit379), NewRaffleScreen.Lit47, NewRaffleScreen.Lit48, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : paramObject)), NewRaffleScreen.Lit380, "select list item"), NewRaffleScreen.Lit50);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit334, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit379), NewRaffleScreen.Lit47, NewRaffleScreen.Lit48, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), ($mainBoxID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : $mainBoxID)), NewRaffleScreen.Lit380, "select list item"), NewRaffleScreen.Lit50);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit334, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit381), NewRaffleScreen.Lit47, NewRaffleScreen.Lit100, NewRaffleScreen.Lit101, NewRaffleScreen.Lit33);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit334, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit382), NewRaffleScreen.Lit47, NewRaffleScreen.Lit364, NewRaffleScreen.Lit383, NewRaffleScreen.Lit33);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit334, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit384), NewRaffleScreen.Lit47, NewRaffleScreen.Lit385, Boolean.FALSE, NewRaffleScreen.Lit8);
     
-    runtime.callComponentMethod(NewRaffleScreen.Lit335, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit333, NewRaffleScreen.Lit90, LList.list1((paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : paramObject)), NewRaffleScreen.Lit386), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit302), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit387);
+    runtime.callComponentMethod(NewRaffleScreen.Lit335, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit333, NewRaffleScreen.Lit90, LList.list1(($mainBoxID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : $mainBoxID)), NewRaffleScreen.Lit386), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit302), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit387);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit335, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit388), NewRaffleScreen.Lit47, NewRaffleScreen.Lit364, runtime.get$Mnproperty.apply2(NewRaffleScreen.Lit371, NewRaffleScreen.Lit364), NewRaffleScreen.Lit33);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit335, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit389), NewRaffleScreen.Lit47, NewRaffleScreen.Lit100, NewRaffleScreen.Lit101, NewRaffleScreen.Lit33);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit335, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit390), NewRaffleScreen.Lit47, NewRaffleScreen.Lit391, NewRaffleScreen.Lit20, NewRaffleScreen.Lit33);
@@ -138,13 +138,13 @@ public class NewRaffleScreen$frame2
     
     // Lit336 is created before Lit337 through Lit342, because all of them use it as their
     // container.
-    runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit333, NewRaffleScreen.Lit90, LList.list1((paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : paramObject)), NewRaffleScreen.Lit393), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit88), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit394);
+    runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit333, NewRaffleScreen.Lit90, LList.list1(($mainBoxID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : $mainBoxID)), NewRaffleScreen.Lit393), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit88), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit394);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit395), NewRaffleScreen.Lit92, NewRaffleScreen.Lit100, NewRaffleScreen.Lit101, NewRaffleScreen.Lit33);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit396), NewRaffleScreen.Lit92, NewRaffleScreen.Lit391, NewRaffleScreen.Lit397, NewRaffleScreen.Lit33);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit398), NewRaffleScreen.Lit92, NewRaffleScreen.Lit105, NewRaffleScreen.Lit36, NewRaffleScreen.Lit33);
     
-    runtime.callComponentMethod(NewRaffleScreen.Lit337, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1((paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : paramObject)), NewRaffleScreen.Lit399), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit400), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit401);
-    runtime.callComponentMethod(NewRaffleScreen.Lit338, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1((paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : paramObject)), NewRaffleScreen.Lit402), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit302), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit403);
+    runtime.callComponentMethod(NewRaffleScreen.Lit337, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1(($mainBoxID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : $mainBoxID)), NewRaffleScreen.Lit399), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit400), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit401);
+    runtime.callComponentMethod(NewRaffleScreen.Lit338, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1(($mainBoxID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : $mainBoxID)), NewRaffleScreen.Lit402), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit302), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit403);
     // Lit197 is read as a list of rows. A fixed row is chosen first, then the entry at position
     // $MainBoxNest. Every row used in this method (Lit20, Lit36, Lit22, Lit290, Lit293, Lit108)
     // needs at least $MainBoxNest entries.
@@ -158,8 +158,8 @@ public class NewRaffleScreen$frame2
     
     // This follows the same pattern as the Lit337 and Lit338 pair, using the rows at Lit22 and
     // Lit290.
-    runtime.callComponentMethod(NewRaffleScreen.Lit339, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1((paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : paramObject)), NewRaffleScreen.Lit417), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit418), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit419);
-    runtime.callComponentMethod(NewRaffleScreen.Lit340, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1((paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : paramObject)), NewRaffleScreen.Lit420), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit302), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit421);
+    runtime.callComponentMethod(NewRaffleScreen.Lit339, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1(($mainBoxID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : $mainBoxID)), NewRaffleScreen.Lit417), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit418), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit419);
+    runtime.callComponentMethod(NewRaffleScreen.Lit340, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1(($mainBoxID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : $mainBoxID)), NewRaffleScreen.Lit420), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit302), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit421);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit339, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit422), NewRaffleScreen.Lit405, NewRaffleScreen.Lit406, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), NewRaffleScreen.Lit22), NewRaffleScreen.Lit423, "select list item"), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit424, "select list item"), NewRaffleScreen.Lit50);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit340, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit425), NewRaffleScreen.Lit47, NewRaffleScreen.Lit48, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), NewRaffleScreen.Lit290), NewRaffleScreen.Lit426, "select list item"), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit427, "select list item"), NewRaffleScreen.Lit50);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit339, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit428), NewRaffleScreen.Lit405, NewRaffleScreen.Lit391, NewRaffleScreen.Lit397, NewRaffleScreen.Lit33);
@@ -167,8 +167,8 @@ public class NewRaffleScreen$frame2
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit340, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit430), NewRaffleScreen.Lit47, NewRaffleScreen.Lit415, NewRaffleScreen.Lit416, NewRaffleScreen.Lit33);
     
     // This follows the same pattern again, using the rows at Lit293 and Lit108.
-    runtime.callComponentMethod(NewRaffleScreen.Lit341, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1((paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : paramObject)), NewRaffleScreen.Lit431), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit418), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit432);
-    runtime.callComponentMethod(NewRaffleScreen.Lit342, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1((paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : paramObject)), NewRaffleScreen.Lit433), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit302), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit434);
+    runtime.callComponentMethod(NewRaffleScreen.Lit341, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1(($mainBoxID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : $mainBoxID)), NewRaffleScreen.Lit431), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit418), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit432);
+    runtime.callComponentMethod(NewRaffleScreen.Lit342, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1(($mainBoxID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : $mainBoxID)), NewRaffleScreen.Lit433), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit302), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit434);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit341, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit435), NewRaffleScreen.Lit405, NewRaffleScreen.Lit406, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), NewRaffleScreen.Lit293), NewRaffleScreen.Lit436, "select list item"), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit437, "select list item"), NewRaffleScreen.Lit50);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit342, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit438), NewRaffleScreen.Lit47, NewRaffleScreen.Lit48, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), NewRaffleScreen.Lit108), NewRaffleScreen.Lit439, "select list item"), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit440, "select list item"), NewRaffleScreen.Lit50);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit341, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit441), NewRaffleScreen.Lit405, NewRaffleScreen.Lit391, NewRaffleScreen.Lit397, NewRaffleScreen.Lit33);
@@ -177,13 +177,13 @@ public class NewRaffleScreen$frame2
     
     // Lit343 is placed in the Lit332 container found by the argument. Lit344 is then placed inside
     // Lit343, so the two creation calls must stay in this order.
-    runtime.callComponentMethod(NewRaffleScreen.Lit343, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit332, NewRaffleScreen.Lit90, LList.list1((paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : paramObject)), NewRaffleScreen.Lit444), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit244), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit445);
+    runtime.callComponentMethod(NewRaffleScreen.Lit343, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit332, NewRaffleScreen.Lit90, LList.list1(($mainBoxID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : $mainBoxID)), NewRaffleScreen.Lit444), runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit244), (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit445);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit343, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit446), NewRaffleScreen.Lit374, NewRaffleScreen.Lit364, runtime.get$Mnproperty.apply2(NewRaffleScreen.Lit447, NewRaffleScreen.Lit364), NewRaffleScreen.Lit33);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit343, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit448), NewRaffleScreen.Lit374, NewRaffleScreen.Lit391, NewRaffleScreen.Lit101, NewRaffleScreen.Lit33);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit343, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit449), NewRaffleScreen.Lit374, NewRaffleScreen.Lit105, NewRaffleScreen.Lit36, NewRaffleScreen.Lit33);
     
     // The component type here is the literal string Button rather than a looked-up value.
-    runtime.callComponentMethod(NewRaffleScreen.Lit344, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit343, NewRaffleScreen.Lit90, LList.list1((paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : paramObject)), NewRaffleScreen.Lit450), "Button", (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit451);
+    runtime.callComponentMethod(NewRaffleScreen.Lit344, NewRaffleScreen.Lit86, LList.list3(runtime.callComponentMethod(NewRaffleScreen.Lit343, NewRaffleScreen.Lit90, LList.list1(($mainBoxID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable") : $mainBoxID)), NewRaffleScreen.Lit450), "Button", (this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit451);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit344, NewRaffleScreen.Lit90, LList.list1((this.$MainBoxNest instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$MainBoxNest)), NewRaffleScreen.Lit452), NewRaffleScreen.Lit453, NewRaffleScreen.Lit364, NewRaffleScreen.Lit454, NewRaffleScreen.Lit33);
     // The button stores the box number itself. Its value therefore equals the id shared by every
     // component of this box.
@@ -204,33 +204,33 @@ public class NewRaffleScreen$frame2
     // Calls the procedure held in global Lit462 with no arguments, once the whole box exists. If
     // that global does not hold a procedure, the call fails.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit462, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object localObject;
+    Object nest;
     if ((this.$MainBoxNest instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
+      nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject = this.$MainBoxNest;
+      nest = this.$MainBoxNest;
     }
     // The increment must come last, because every step above uses the old value both as an id and
     // as a column position. If $MainBoxNest holds n, this call names its components n, and the
     // next call uses n plus Lit20.
-    this.$MainBoxNest = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(localObject, NewRaffleScreen.Lit20), NewRaffleScreen.Lit463, "+");
+    this.$MainBoxNest = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(nest, NewRaffleScreen.Lit20), NewRaffleScreen.Lit463, "+");
   }
   
   /**
    * Routes one-argument calls by selector. buildMainBox has no result, so Values.empty is returned
    * for it.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod moduleMethod, Object arg1)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(moduleMethod, arg1);
     case 4: 
-      return selectItemsForEach(paramObject);
+      return selectItemsForEach(arg1);
     case 5: 
-      buildMainBox(paramObject);
+      buildMainBox(arg1);
       return Values.empty;
     }
   }
@@ -239,21 +239,21 @@ public class NewRaffleScreen$frame2
    * For selectors 4 and 5, stores the single argument and the method in the call context and
    * returns 0 to signal a match. All other selectors are passed to the superclass.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(moduleMethod, arg1, callContext);
     case 4: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 5: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
   }
