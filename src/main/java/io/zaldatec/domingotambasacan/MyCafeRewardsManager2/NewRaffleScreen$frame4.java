@@ -44,7 +44,7 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
      * Ignores its argument. Every call appends the current value of global Lit295 to the global
      * list Lit64 in place, so calling it twice adds the value twice.
      */
-    static Object lambda102(Object obj) {
+    static Object lambda102(Object arg1) {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit295, runtime.$Stthe$Mnnull$Mnvalue$St)), NewRaffleScreen.Lit473, "add items to list");
     }
 
@@ -77,15 +77,15 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
     }
 
     // Runs the closure over the $DynamicIDs entry at the given index
-    Object forEachItem(Object obj) {
+    Object forEachItem(Object $number) {
         // The inner frame reaches this frame's fields through staticLink. $number must be set
         // before proc$Fn100 can run, because the loop body reads it from that frame.
-        NewRaffleScreen$frame4$1frame5 newRaffleScreen$frame4$1frame5 = new NewRaffleScreen$frame4$1frame5();
-        newRaffleScreen$frame4$1frame5.staticLink = this;
-        newRaffleScreen$frame4$1frame5.$number = obj;
+        NewRaffleScreen$frame4$1frame5 innerFrame = new NewRaffleScreen$frame4$1frame5();
+        innerFrame.staticLink = this;
+        innerFrame.$number = $number;
         // The procedure is taken from the inner frame, not from this one, so every call gets its
         // own captured $number.
-        ModuleMethod callMethod = newRaffleScreen$frame4$1frame5.proc$Fn100;
+        ModuleMethod callMethod = innerFrame.proc$Fn100;
         Object ids;
         Object[] objArr;
         if ($DynamicIDs instanceof Package) {
@@ -100,14 +100,14 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
         Object index;
         // The index is checked on the inner frame's copy, which is the same object as the
         // argument.
-        if (newRaffleScreen$frame4$1frame5.$number instanceof Package) {
+        if (innerFrame.$number instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit45);
             objArr[2] = " is not bound in the current context";
             index = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
-            index = newRaffleScreen$frame4$1frame5.$number;
+            index = innerFrame.$number;
         }
         // YAIL list positions start at one, so an index of 1 selects the first entry of
         // $DynamicIDs. The selected entry is then walked element by element with proc$Fn100, and
@@ -116,11 +116,10 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
     }
 
     // Creates and configures the dynamic components of one nested box, then advances $MainBoxNest
-    void buildMainBoxLayout(Object obj) throws Throwable {
-        // Used in two ways: as the key for looking up parent objects through Lit90, and as a
-        // one-based position in the global list Lit64. It must be valid for both, or a lookup or
-        // the list select fails part way through and leaves a half-built box.
-        Object $mainBoxID = obj;
+    void buildMainBoxLayout(Object $mainBoxID) throws Throwable {
+        // $mainBoxID is used in two ways: as the key for looking up parent objects through Lit90,
+        // and as a one-based position in the global list Lit64. It must be valid for both, or a
+        // lookup or the list select fails part way through and leaves a half-built box.
         Object nest;
         Object boxId;
         Object container;
