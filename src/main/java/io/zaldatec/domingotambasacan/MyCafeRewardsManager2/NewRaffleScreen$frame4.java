@@ -58,16 +58,11 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
         // the parameter.
         Object item = value;
         Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object[] objArr;
         // An instance of java.lang.Package marks a variable as unbound. The runtime error is
         // raised with the variable's display name instead of passing the marker on to property
         // access. Every identical block in this class follows the same rule.
         if (item instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit77);
-            objArr[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit77), " is not bound in the current context" }), "Unbound Variable");
         }
         // The property read happens before Lit65 is reset. If it fails, the reset is skipped and
         // the old Lit65 list survives.
@@ -87,13 +82,8 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
         // own captured $number.
         ModuleMethod callMethod = innerFrame.proc$Fn100;
         Object ids;
-        Object[] objArr;
         if ($DynamicIDs instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit351);
-            objArr[2] = " is not bound in the current context";
-            ids = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            ids = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit351), " is not bound in the current context" }), "Unbound Variable");
         } else {
             ids = $DynamicIDs;
         }
@@ -101,11 +91,7 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
         // The index is checked on the inner frame's copy, which is the same object as the
         // argument.
         if (innerFrame.$number instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit45);
-            objArr[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit45), " is not bound in the current context" }), "Unbound Variable");
         } else {
             index = innerFrame.$number;
         }
@@ -134,11 +120,7 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
         // progress.
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(NewRaffleScreen.Lit360, nest);
 
@@ -148,11 +130,7 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
         componentType = runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit88);
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         // Lit86 is called with a parent, a type and the nest id. Later calls pass the same id to
         // Lit90 to get the object back, so all objects of one box share this one id across the
@@ -161,31 +139,19 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit332, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit477), NewRaffleScreen.Lit92, NewRaffleScreen.Lit364, NewRaffleScreen.Lit365, NewRaffleScreen.Lit33);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit332, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit478), NewRaffleScreen.Lit92, NewRaffleScreen.Lit100, NewRaffleScreen.Lit101, NewRaffleScreen.Lit33);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit332, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit479), NewRaffleScreen.Lit92, NewRaffleScreen.Lit368, Boolean.TRUE, NewRaffleScreen.Lit8);
 
@@ -194,53 +160,33 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
         // its parent's creation.
         boxId = $mainBoxID;
         if (boxId instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit369);
-            objArr[2] = " is not bound in the current context";
-            boxId = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            boxId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable");
         }
         // Parent for the Lit333 object: the Lit332 entry registered under $mainBoxID.
         container = runtime.callComponentMethod(NewRaffleScreen.Lit332, NewRaffleScreen.Lit90, LList.list1(boxId), NewRaffleScreen.Lit480);
         componentType = runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit371);
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.callComponentMethod(NewRaffleScreen.Lit333, NewRaffleScreen.Lit86, LList.list3(container, componentType, nest), NewRaffleScreen.Lit481);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit333, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit482), NewRaffleScreen.Lit374, NewRaffleScreen.Lit100, NewRaffleScreen.Lit101, NewRaffleScreen.Lit33);
 
         boxId = $mainBoxID;
         if (boxId instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit369);
-            objArr[2] = " is not bound in the current context";
-            boxId = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            boxId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable");
         }
         // Lit334, Lit335 and Lit336 all hang from the Lit333 entry under $mainBoxID.
         container = runtime.callComponentMethod(NewRaffleScreen.Lit333, NewRaffleScreen.Lit90, LList.list1(boxId), NewRaffleScreen.Lit483);
         componentType = runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit302);
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.callComponentMethod(NewRaffleScreen.Lit334, NewRaffleScreen.Lit86, LList.list3(container, componentType, nest), NewRaffleScreen.Lit484);
 
@@ -250,21 +196,13 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
         list = runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit65, runtime.$Stthe$Mnnull$Mnvalue$St);
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callComponentMethod(NewRaffleScreen.Lit334, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit485)), NewRaffleScreen.Lit486, "add items to list");
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         // The Lit48 value comes from position $mainBoxID of global list Lit64. For example, with
         // $mainBoxID 3 the list needs at least three entries, or "select list item" raises an
@@ -273,41 +211,25 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
         list = runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St);
         boxId = $mainBoxID;
         if (boxId instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit369);
-            objArr[2] = " is not bound in the current context";
-            boxId = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            boxId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(component, NewRaffleScreen.Lit47, NewRaffleScreen.Lit48, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, boxId), NewRaffleScreen.Lit488, "select list item"), NewRaffleScreen.Lit50);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit334, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit489), NewRaffleScreen.Lit47, NewRaffleScreen.Lit100, NewRaffleScreen.Lit101, NewRaffleScreen.Lit33);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit334, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit490), NewRaffleScreen.Lit47, NewRaffleScreen.Lit364, NewRaffleScreen.Lit383, NewRaffleScreen.Lit33);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         // The boolean goes through the Lit8 coercion, while the plain values in this method use
         // Lit33.
@@ -315,21 +237,13 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
 
         boxId = $mainBoxID;
         if (boxId instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit369);
-            objArr[2] = " is not bound in the current context";
-            boxId = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            boxId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable");
         }
         container = runtime.callComponentMethod(NewRaffleScreen.Lit333, NewRaffleScreen.Lit90, LList.list1(boxId), NewRaffleScreen.Lit492);
         componentType = runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit302);
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         // Created with the same type Lit302 and the same parent lookup as the Lit334 object, but
         // registered under the separate manager Lit335.
@@ -337,11 +251,7 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         // The value is copied from the Lit364 property of the object named Lit371 at build time,
         // so later changes to that object do not reach boxes already built.
@@ -349,123 +259,75 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit335, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit495), NewRaffleScreen.Lit47, NewRaffleScreen.Lit100, NewRaffleScreen.Lit101, NewRaffleScreen.Lit33);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit335, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit496), NewRaffleScreen.Lit47, NewRaffleScreen.Lit391, NewRaffleScreen.Lit20, NewRaffleScreen.Lit33);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit335, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit497), NewRaffleScreen.Lit47, NewRaffleScreen.Lit48, "", NewRaffleScreen.Lit50);
 
         boxId = $mainBoxID;
         if (boxId instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit369);
-            objArr[2] = " is not bound in the current context";
-            boxId = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            boxId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable");
         }
         container = runtime.callComponentMethod(NewRaffleScreen.Lit333, NewRaffleScreen.Lit90, LList.list1(boxId), NewRaffleScreen.Lit498);
         componentType = runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit88);
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         // The Lit336 object becomes the parent for the Lit337 to Lit342 objects that follow.
         runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit86, LList.list3(container, componentType, nest), NewRaffleScreen.Lit499);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit500), NewRaffleScreen.Lit92, NewRaffleScreen.Lit100, NewRaffleScreen.Lit101, NewRaffleScreen.Lit33);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit501), NewRaffleScreen.Lit92, NewRaffleScreen.Lit391, NewRaffleScreen.Lit397, NewRaffleScreen.Lit33);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit502), NewRaffleScreen.Lit92, NewRaffleScreen.Lit105, NewRaffleScreen.Lit36, NewRaffleScreen.Lit33);
 
         boxId = $mainBoxID;
         if (boxId instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit369);
-            objArr[2] = " is not bound in the current context";
-            boxId = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            boxId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable");
         }
         // Lit337 and Lit338 are both attached to the Lit336 entry under $mainBoxID.
         container = runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1(boxId), NewRaffleScreen.Lit503);
         componentType = runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit400);
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.callComponentMethod(NewRaffleScreen.Lit337, NewRaffleScreen.Lit86, LList.list3(container, componentType, nest), NewRaffleScreen.Lit504);
 
         boxId = $mainBoxID;
         if (boxId instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit369);
-            objArr[2] = " is not bound in the current context";
-            boxId = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            boxId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable");
         }
         container = runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1(boxId), NewRaffleScreen.Lit505);
         componentType = runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit302);
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.callComponentMethod(NewRaffleScreen.Lit338, NewRaffleScreen.Lit86, LList.list3(container, componentType, nest), NewRaffleScreen.Lit506);
 
