@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
  * selector here must agree with the number carried by its ModuleMethod. If the number changes on
  * one side only, calls silently land in a different handler or fall through to ModuleBody.
  */
-public class Menu$frame extends gnu.expr.ModuleBody
+public class Menu$frame extends ModuleBody
 {
   /**
    * The form instance that all instance handlers run on. Selectors 18, 74, 99, 125, 132, 147, 156
