@@ -25,16 +25,16 @@ public class MemberSection$frame extends ModuleBody
    * type here. The others accept any value and leave type errors to the body.
    */
   @Override
-  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 7:
         // pc holds the number of staged argument values, here one.
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 8:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -43,110 +43,110 @@ public class MemberSection$frame extends ModuleBody
       case 10:
         // Refuses a non-Symbol before anything is applied. The returned code identifies the first
         // argument.
-        if (!(object instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
             return -786431;
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 12:
-        if (!(object instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
             return -786431;
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 17:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 18:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 19:
-        if (!(object instanceof Throwable))
+        if (!(arg1 instanceof Throwable))
             return -786431;
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 26:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 28:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 34:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 36:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 39:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 41:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 45:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 47:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 62:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 64:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 86:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 88:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 103:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 392:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
     }
     // Selectors not listed here go to ModuleBody. Every one-argument selector must appear both
     // here and in apply1.
-    return super.match1(moduleMethod, object, callContext);
+    return super.match1(moduleMethod, arg1, callContext);
   }
 
   /**
@@ -154,13 +154,13 @@ public class MemberSection$frame extends ModuleBody
    * argument, which must be a Symbol.
    */
   @Override
-  public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 9:
-        if (!(object instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
             return -786431;
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         // Two values staged.
         callContext.pc = 2;
@@ -168,79 +168,79 @@ public class MemberSection$frame extends ModuleBody
       // Second registration of selector 10. The optional second argument is staged as value2 and
       // passed to the two-argument overload.
       case 10:
-        if (!(object instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
             return -786431;
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 13:
-        if (!(object instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
             return -786431;
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 82:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 83:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 14:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 388:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 16:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 92:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 22:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 50:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 51:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
     }
     // Selectors not listed here go to ModuleBody. Every two-argument selector must appear both
     // here and in apply2.
-    return super.match2(moduleMethod, object, object2, callContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
 
   /**
@@ -248,13 +248,13 @@ public class MemberSection$frame extends ModuleBody
    * arguments in order and stop at the first failure.
    */
   @Override
-  public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 15:
-        callContext.value1 = object;
-        callContext.value2 = object2;
-        callContext.value3 = object3;
-        callContext.value4 = object4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         // Four values staged.
         callContext.pc = 4;
@@ -263,39 +263,39 @@ public class MemberSection$frame extends ModuleBody
         // Each failed check returns its own code, one higher per argument position: -786431 for
         // the first through -786428 for the fourth. Slots written before the failing check stay in
         // callContext, so a caller must ignore its contents whenever the result is nonzero.
-        if (!(object instanceof Component))
+        if (!(arg1 instanceof Component))
             return -786431;
-        callContext.value1 = object;
-        if (!(object2 instanceof String))
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String))
             return -786430;
-        callContext.value2 = object2;
-        if (!(object3 instanceof String))
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String))
             return -786429;
-        callContext.value3 = object3;
-        if (!(object4 instanceof Object[]))
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof Object[]))
             return -786428;
-        callContext.value4 = object4;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 21:
-        if (!(object instanceof Component))
+        if (!(arg1 instanceof Component))
             return -786431;
-        callContext.value1 = object;
-        if (!(object2 instanceof String))
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String))
             return -786430;
-        callContext.value2 = object2;
-        callContext.value3 = object3;
-        if (!(object4 instanceof Object[]))
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof Object[]))
             return -786428;
-        callContext.value4 = object4;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
     }
     // Selectors not listed here go to ModuleBody. Every four-argument selector must appear both
     // here and in apply4.
-    return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
 
   /**
@@ -1442,22 +1442,22 @@ public class MemberSection$frame extends ModuleBody
    * Runs the one-argument procedure chosen by the selector.
    */
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object object) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     // The whole switch is inside try because apply1 declares no checked exceptions, while the
     // bodies it calls may throw any Throwable.
     try {
       switch (moduleMethod.selector) {
         case 7: {
-          return this.$main.getSimpleName(object);
+          return this.$main.getSimpleName(arg1);
         }
         case 8: {
           // A procedure without a result returns Values.empty, so callers get zero values rather
           // than null.
-          this.$main.androidLogForm(object);
+          this.$main.androidLogForm(arg1);
           return Values.empty;
         }
         case 103: {
-          return MemberSection.lambda84proc(object);
+          return MemberSection.lambda84proc(arg1);
         }
         case 10: {
           MemberSection memberSection = this.$main;
@@ -1466,10 +1466,10 @@ public class MemberSection$frame extends ModuleBody
             // match1 already checked this type, but apply1 can be called without going through
             // match1, so the cast is still guarded. WrongType reports the procedure name and the
             // 1-based argument position.
-            symbol = (Symbol)object;
+            symbol = (Symbol)arg1;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+            throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           }
           // One-argument overload of the lookup.
           return memberSection.lookupInFormEnvironment(symbol);
@@ -1478,68 +1478,68 @@ public class MemberSection$frame extends ModuleBody
           MemberSection memberSection = this.$main;
           Symbol symbol;
           try {
-            symbol = (Symbol)object;
+            symbol = (Symbol)arg1;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
+            throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
           }
           // The boolean is boxed because every procedure result must be an Object.
           return memberSection.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 17: {
-          this.$main.addToFormDoAfterCreation(object);
+          this.$main.addToFormDoAfterCreation(arg1);
           return Values.empty;
         }
         case 18: {
-          this.$main.sendError(object);
+          this.$main.sendError(arg1);
           return Values.empty;
         }
         case 19: {
-          this.$main.processException(object);
+          this.$main.processException(arg1);
           return Values.empty;
         }
         case 62: {
-          return MemberSection.lambda43(object);
+          return MemberSection.lambda43(arg1);
         }
         case 26: {
-          return MemberSection.lambda5(object);
+          return MemberSection.lambda5(arg1);
         }
         case 45: {
-          return MemberSection.lambda24(object);
+          return MemberSection.lambda24(arg1);
         }
         case 28: {
-          return MemberSection.lambda8(object);
+          return MemberSection.lambda8(arg1);
         }
         case 47: {
-          return MemberSection.lambda27(object);
+          return MemberSection.lambda27(arg1);
         }
         case 34: {
-          return MemberSection.lambda13(object);
+          return MemberSection.lambda13(arg1);
         }
         case 64: {
-          return MemberSection.lambda46(object);
+          return MemberSection.lambda46(arg1);
         }
         case 36: {
-          return MemberSection.lambda16(object);
+          return MemberSection.lambda16(arg1);
         }
         case 86: {
-          return MemberSection.lambda69proc(object);
+          return MemberSection.lambda69proc(arg1);
         }
         case 39: {
-          return MemberSection.lambda18proc(object);
+          return MemberSection.lambda18proc(arg1);
         }
         case 88: {
-          return MemberSection.lambda72proc(object);
+          return MemberSection.lambda72proc(arg1);
         }
         case 41: {
-          return MemberSection.lambda21proc(object);
+          return MemberSection.lambda21proc(arg1);
         }
         case 392: {
-          return this.$main.ExtraComponents1$InputEnterPressed(object);
+          return this.$main.ExtraComponents1$InputEnterPressed(arg1);
         }
       }
       // Selectors not listed here go to ModuleBody. They must stay in step with match1.
-      return super.apply1(moduleMethod, object);
+      return super.apply1(moduleMethod, arg1);
     }
     catch (Throwable throwable) {
       // rethrow never returns. Its RuntimeException return type exists only so this line can be
@@ -1553,77 +1553,77 @@ public class MemberSection$frame extends ModuleBody
    * Runs the two-argument procedure chosen by the selector.
    */
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
       switch (moduleMethod.selector) {
         case 9: {
           MemberSection memberSection = this.$main;
           Symbol symbol;
           try {
-            symbol = (Symbol)object;
+            symbol = (Symbol)arg1;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-form-environment", 1, object);
+            throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
           }
-          memberSection.addToFormEnvironment(symbol, object2);
+          memberSection.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 10: {
           MemberSection memberSection = this.$main;
           Symbol symbol;
           try {
-            symbol = (Symbol)object;
+            symbol = (Symbol)arg1;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+            throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           }
-          // Two-argument overload: object2 is passed through unchecked.
-          return memberSection.lookupInFormEnvironment(symbol, object2);
+          // Two-argument overload: arg2 is passed through unchecked.
+          return memberSection.lookupInFormEnvironment(symbol, arg2);
         }
         case 13: {
           MemberSection memberSection = this.$main;
           Symbol symbol;
           try {
-            symbol = (Symbol)object;
+            symbol = (Symbol)arg1;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
+            throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
           }
-          memberSection.addToGlobalVarEnvironment(symbol, object2);
+          memberSection.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 82: {
-          return this.$main.any$Label$Click(object, object2);
+          return this.$main.any$Label$Click(arg1, arg2);
         }
         case 83: {
-          return this.$main.any$Button$Click(object, object2);
+          return this.$main.any$Button$Click(arg1, arg2);
         }
         case 92: {
-          return this.$main.any$HorizontalArrangement$Click(object, object2);
+          return this.$main.any$HorizontalArrangement$Click(arg1, arg2);
         }
         case 14: {
-          this.$main.addToEvents(object, object2);
+          this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         }
         case 50: {
-          return MemberSection.lambda28(object, object2);
+          return MemberSection.lambda28(arg1, arg2);
         }
         case 16: {
-          this.$main.addToGlobalVars(object, object2);
+          this.$main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         }
         case 51: {
-          return MemberSection.lambda30(object, object2);
+          return MemberSection.lambda30(arg1, arg2);
         }
         case 22: {
-          return this.$main.lookupHandler(object, object2);
+          return this.$main.lookupHandler(arg1, arg2);
         }
         case 388: {
-          return this.$main.BannerMain$AdFailedToLoad(object, object2);
+          return this.$main.BannerMain$AdFailedToLoad(arg1, arg2);
         }
       }
       // Selectors not listed here go to ModuleBody. They must stay in step with match2.
-      return super.apply2(moduleMethod, object, object2);
+      return super.apply2(moduleMethod, arg1, arg2);
     }
     catch (Throwable throwable) {
       // Same pass-through as in apply1: the throwable propagates unchanged, not wrapped.
@@ -1636,11 +1636,11 @@ public class MemberSection$frame extends ModuleBody
    * here.
    */
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
       switch (moduleMethod.selector) {
         case 15: {
-          this.$main.addToComponents(object, object2, object3, object4);
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         }
         case 20: {
@@ -1648,70 +1648,70 @@ public class MemberSection$frame extends ModuleBody
           try {
             // The nested try blocks let each ClassCastException report the position, 1 to 4, of
             // the argument that failed.
-            Component component = (Component)object;
+            Component component = (Component)arg1;
             try {
-              String string = (String)object2;
+              String componentName = (String)arg2;
               try {
-                String string2 = (String)object3;
+                String eventName = (String)arg3;
                 try {
                   // The fourth argument must be a Java Object[]. Any other sequence type fails
                   // here and is reported as argument 4.
-                  Object[] objectArray = (Object[])object4;
+                  Object[] args = (Object[])arg4;
                   // The boolean is boxed because every procedure result must be an Object.
-                  return memberSection.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                  return memberSection.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 catch (ClassCastException classCastException) {
-                  throw new WrongType(classCastException, "dispatchEvent", 4, object4);
+                  throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                 }
               }
               catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "dispatchEvent", 3, object3);
+                throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
               }
             }
             catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "dispatchEvent", 2, object2);
+              throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
             }
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 1, object);
+            throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
           }
         }
         case 21: {
           MemberSection memberSection = this.$main;
           try {
-            Component component = (Component)object;
+            Component component = (Component)arg1;
             try {
-              String string = (String)object2;
+              String eventName = (String)arg2;
               try {
                 // Only Boolean.FALSE counts as false here. Any other value, including null, 0 or
                 // Boolean.TRUE, becomes 1 and so true, following Scheme's rule that everything
                 // except false is true.
-                int n = object3 != Boolean.FALSE ? 1 : 0;
+                int n = arg3 != Boolean.FALSE ? 1 : 0;
                 try {
-                  Object[] objectArray = (Object[])object4;
+                  Object[] args = (Object[])arg4;
                   // n was reduced to 0 or 1 above and is turned back into a boolean here.
-                  memberSection.dispatchGenericEvent(component, string, n != 0, objectArray);
+                  memberSection.dispatchGenericEvent(component, eventName, n != 0, args);
                   return Values.empty;
                 }
                 catch (ClassCastException classCastException) {
-                  throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
+                  throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                 }
               }
               catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
+                throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
               }
             }
             catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
+              throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
             }
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
           }
         }
       }
       // Selectors not listed here go to ModuleBody. They must stay in step with match4.
-      return super.apply4(moduleMethod, object, object2, object3, object4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
     catch (Throwable throwable) {
       // Same pass-through as in apply1: the throwable propagates unchanged, not wrapped.
