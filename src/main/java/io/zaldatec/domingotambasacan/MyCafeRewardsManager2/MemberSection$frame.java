@@ -1460,7 +1460,6 @@ public class MemberSection$frame extends ModuleBody
           return MemberSection.lambda84proc(arg1);
         }
         case 10: {
-          MemberSection memberSection = this.$main;
           Symbol symbol;
           try {
             // match1 already checked this type, but apply1 can be called without going through
@@ -1472,10 +1471,9 @@ public class MemberSection$frame extends ModuleBody
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           }
           // One-argument overload of the lookup.
-          return memberSection.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 12: {
-          MemberSection memberSection = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
@@ -1484,7 +1482,7 @@ public class MemberSection$frame extends ModuleBody
             throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
           }
           // The boolean is boxed because every procedure result must be an Object.
-          return memberSection.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 17: {
           this.$main.addToFormDoAfterCreation(arg1);
@@ -1557,7 +1555,6 @@ public class MemberSection$frame extends ModuleBody
     try {
       switch (moduleMethod.selector) {
         case 9: {
-          MemberSection memberSection = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
@@ -1565,11 +1562,10 @@ public class MemberSection$frame extends ModuleBody
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
           }
-          memberSection.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 10: {
-          MemberSection memberSection = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
@@ -1578,10 +1574,9 @@ public class MemberSection$frame extends ModuleBody
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           }
           // Two-argument overload: arg2 is passed through unchecked.
-          return memberSection.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 13: {
-          MemberSection memberSection = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
@@ -1589,7 +1584,7 @@ public class MemberSection$frame extends ModuleBody
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
           }
-          memberSection.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 82: {
@@ -1644,7 +1639,6 @@ public class MemberSection$frame extends ModuleBody
           return Values.empty;
         }
         case 20: {
-          MemberSection memberSection = this.$main;
           try {
             // The nested try blocks let each ClassCastException report the position, 1 to 4, of
             // the argument that failed.
@@ -1658,7 +1652,7 @@ public class MemberSection$frame extends ModuleBody
                   // here and is reported as argument 4.
                   Object[] args = (Object[])arg4;
                   // The boolean is boxed because every procedure result must be an Object.
-                  return memberSection.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                  return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
@@ -1677,7 +1671,6 @@ public class MemberSection$frame extends ModuleBody
           }
         }
         case 21: {
-          MemberSection memberSection = this.$main;
           try {
             Component component = (Component)arg1;
             try {
@@ -1690,7 +1683,7 @@ public class MemberSection$frame extends ModuleBody
                 try {
                   Object[] args = (Object[])arg4;
                   // n was reduced to 0 or 1 above and is turned back into a boolean here.
-                  memberSection.dispatchGenericEvent(component, eventName, n != 0, args);
+                  this.$main.dispatchGenericEvent(component, eventName, n != 0, args);
                   return Values.empty;
                 }
                 catch (ClassCastException classCastException) {
