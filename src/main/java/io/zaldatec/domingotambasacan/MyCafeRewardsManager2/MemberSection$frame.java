@@ -1677,13 +1677,12 @@ public class MemberSection$frame extends ModuleBody
               String eventName = (String)arg2;
               try {
                 // Only Boolean.FALSE counts as false here. Any other value, including null, 0 or
-                // Boolean.TRUE, becomes 1 and so true, following Scheme's rule that everything
+                // Boolean.TRUE, becomes true, following Scheme's rule that everything
                 // except false is true.
-                int n = arg3 != Boolean.FALSE ? 1 : 0;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 try {
                   Object[] args = (Object[])arg4;
-                  // n was reduced to 0 or 1 above and is turned back into a boolean here.
-                  this.$main.dispatchGenericEvent(component, eventName, n != 0, args);
+                  this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                   return Values.empty;
                 }
                 catch (ClassCastException classCastException) {
