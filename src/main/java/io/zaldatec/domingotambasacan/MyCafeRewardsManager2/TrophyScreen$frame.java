@@ -9424,9 +9424,9 @@ public class TrophyScreen$frame extends ModuleBody {
 	 * wrapping here.
 	 */
 	@Override
-	public Object apply3(ModuleMethod vars, Object arg1, Object arg2, Object arg3) throws Throwable
+	public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable
 	{
-		switch (vars.selector) {
+		switch (moduleMethod.selector) {
 		case 179: // lambda153
 			{
 				Object result = TrophyScreen.lambda153(arg1, arg2, arg3);
@@ -9438,7 +9438,7 @@ public class TrophyScreen$frame extends ModuleBody {
 				return result;
 			}
 		default:
-			return super.apply3(vars, arg1, arg2, arg3);
+			return super.apply3(moduleMethod, arg1, arg2, arg3);
 		}
 	}
 
@@ -9447,13 +9447,13 @@ public class TrophyScreen$frame extends ModuleBody {
 	 * value1..value3 are filled.
 	 */
 	@Override
-	public int match3(ModuleMethod vars, Object arg1, Object arg2, Object arg3, CallContext $ctx) {
-		switch (vars.selector) {
+	public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext $ctx) {
+		switch (moduleMethod.selector) {
 		case 179: // lambda153
 			$ctx.value1 = arg1;
 			$ctx.value2 = arg2;
 			$ctx.value3 = arg3;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			// pc must equal the arity of the stored arguments, three here.
 			$ctx.pc = 3;
 			return 0;
@@ -9461,11 +9461,11 @@ public class TrophyScreen$frame extends ModuleBody {
 			$ctx.value1 = arg1;
 			$ctx.value2 = arg2;
 			$ctx.value3 = arg3;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 3;
 			return 0;
 		default:
-			return super.match3(vars, arg1, arg2, arg3, $ctx);
+			return super.match3(moduleMethod, arg1, arg2, arg3, $ctx);
 		}
 	}
 
@@ -9474,16 +9474,16 @@ public class TrophyScreen$frame extends ModuleBody {
 	 * accept any object, including null.
 	 */
 	@Override
-	public int match1(ModuleMethod vars, Object arg1, CallContext $ctx) {
-		switch (vars.selector) {
+	public int match1(ModuleMethod moduleMethod, Object arg1, CallContext $ctx) {
+		switch (moduleMethod.selector) {
 		case 13: // getSimpleName
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 14: // androidLogForm
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 16: // lookup-in-form-environment
@@ -9491,339 +9491,339 @@ public class TrophyScreen$frame extends ModuleBody {
 			// only fails if apply1 is reached without this check.
 			if (!(arg1 instanceof Symbol)) return -786431;
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 18: // is-bound-in-form-environment
 			if (!(arg1 instanceof Symbol)) return -786431;
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 23: // add-to-form-do-after-creation
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 24: // send-error
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 25: // process-exception
 			// process-exception accepts only an exception.
 			if (!(arg1 instanceof Throwable)) return -786431;
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 75: // lambda50
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 77: // lambda53
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 90: // lambda65
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 92: // lambda68
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 96: // lambda71
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 98: // lambda74
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 102: // lambda77proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 104: // lambda80proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 108: // lambda83proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 109: // lambda84proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 111: // lambda87proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 112: // lambda88proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 115: // lambda90proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 116: // lambda91proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 117: // lambda92proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 118: // lambda93proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 119: // lambda94proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 120: // lambda95proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 122: // lambda98proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 123: // lambda99proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 124: // lambda100proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 125: // lambda101proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 126: // lambda102proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 127: // lambda103proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 131: // lambda106
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 133: // lambda109
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 138: // lambda113proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 140: // lambda116proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 145: // lambda120proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 146: // lambda121
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 148: // lambda124proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 149: // lambda125
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 157: // lambda132
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 159: // lambda135
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 162: // lambda137proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 163: // lambda138proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 165: // lambda141proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 166: // lambda142proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 173: // lambda148
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 175: // lambda151
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 187: // lambda166proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 188: // lambda165
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 189: // lambda169proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 190: // lambda168
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 193: // lambda172proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 195: // lambda175proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 208: // lambda191proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 210: // lambda194proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 213: // lambda196
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 215: // lambda199
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 230: // lambda212
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 232: // lambda215
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 248: // lambda232
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 250: // lambda235
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 253: // lambda237
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 255: // lambda240
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 259: // lambda242proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 260: // lambda243proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 261: // lambda244proc
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 1387: // ExtraComponents1$InputEnterPressed
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		case 1392: // ExtraComponents2$InputEnterPressed
 			$ctx.value1 = arg1;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 1;
 			return 0;
 		default:
-			return super.match1(vars, arg1, $ctx);
+			return super.match1(moduleMethod, arg1, $ctx);
 		}
 	}
 
@@ -9832,10 +9832,10 @@ public class TrophyScreen$frame extends ModuleBody {
 	 * accepted first.
 	 */
 	@Override
-	public Object apply1(ModuleMethod vars, Object arg1) {
+	public Object apply1(ModuleMethod moduleMethod, Object arg1) {
 
 		try {
-			switch (vars.selector) {
+			switch (moduleMethod.selector) {
 			case 13: // getSimpleName
 				{
 					Object result = $main.getSimpleName(arg1);
@@ -10202,7 +10202,7 @@ public class TrophyScreen$frame extends ModuleBody {
 					return result;
 				}
 			default:
-				return super.apply1(vars, arg1);
+				return super.apply1(moduleMethod, arg1);
 			}
 		} catch (Throwable undeclared$) {
 			// apply1 and apply4 declare no checked exceptions, so every throwable from the called
@@ -10216,14 +10216,14 @@ public class TrophyScreen$frame extends ModuleBody {
 	 * types. add-to-components and TrophyScreen$ErrorOccurred accept any four objects.
 	 */
 	@Override
-	public int match4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx){
-		switch (vars.selector) {
+	public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx){
+		switch (moduleMethod.selector) {
 		case 21: // add-to-components
 			$ctx.value1 = arg1;
 			$ctx.value2 = arg2;
 			$ctx.value3 = arg3;
 			$ctx.value4 = arg4;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			// pc of 4 marks all four value slots as filled.
 			$ctx.pc = 4;
 			return 0;
@@ -10248,7 +10248,7 @@ public class TrophyScreen$frame extends ModuleBody {
 				return -786428;
 			}
 			$ctx.value4 = arg4;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 4;
 			return 0;
 		case 27: // dispatchGenericEvent
@@ -10266,7 +10266,7 @@ public class TrophyScreen$frame extends ModuleBody {
 				return -786428;
 			}
 			$ctx.value4 = arg4;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 4;
 			return 0;
 		case 264: // TrophyScreen$ErrorOccurred
@@ -10274,11 +10274,11 @@ public class TrophyScreen$frame extends ModuleBody {
 			$ctx.value2 = arg2;
 			$ctx.value3 = arg3;
 			$ctx.value4 = arg4;
-			$ctx.proc = vars;
+			$ctx.proc = moduleMethod;
 			$ctx.pc = 4;
 			return 0;
 		default:
-			return super.match4(vars, arg1, arg2, arg3, arg4, $ctx);
+			return super.match4(moduleMethod, arg1, arg2, arg3, arg4, $ctx);
 		}
 	}
 
@@ -10286,10 +10286,10 @@ public class TrophyScreen$frame extends ModuleBody {
 	 * Four-argument entry. Each argument cast reports its own 1-based position in WrongType.
 	 */
 	@Override
-	public Object apply4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4) {
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
 
 		try {
-			switch (vars.selector) {
+			switch (moduleMethod.selector) {
 			case 21: // add-to-components
 				{
 					$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -10372,7 +10372,7 @@ public class TrophyScreen$frame extends ModuleBody {
 					return result;
 				}
 			default:
-				return super.apply4(vars, arg1, arg2, arg3, arg4);
+				return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 			}
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
