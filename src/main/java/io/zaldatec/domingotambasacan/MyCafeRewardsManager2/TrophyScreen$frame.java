@@ -9429,13 +9429,11 @@ public class TrophyScreen$frame extends ModuleBody {
 		switch (moduleMethod.selector) {
 		case 179: // lambda153
 			{
-				Object result = TrophyScreen.lambda153(arg1, arg2, arg3);
-				return result;
+				return TrophyScreen.lambda153(arg1, arg2, arg3);
 			}
 		case 180: // lambda157
 			{
-				Object result = TrophyScreen.lambda157(arg1, arg2, arg3);
-				return result;
+				return TrophyScreen.lambda157(arg1, arg2, arg3);
 			}
 		default:
 			return super.apply3(moduleMethod, arg1, arg2, arg3);
@@ -9838,16 +9836,14 @@ public class TrophyScreen$frame extends ModuleBody {
 			switch (moduleMethod.selector) {
 			case 13: // getSimpleName
 				{
-					Object result = $main.getSimpleName(arg1);
-					return result;
+					return $main.getSimpleName(arg1);
 				}
 			case 14: // androidLogForm
 				{
 					$main.androidLogForm(arg1);
 					// Procedures with a void Java method return Values.empty, the Scheme "no
 					// values" result, never null.
-					Object result = Values.empty;
-					return result;
+					return Values.empty;
 				}
 			case 16: // lookup-in-form-environment
 				{
@@ -9860,8 +9856,7 @@ public class TrophyScreen$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 					}
-					Object result = $main.lookupInFormEnvironment(obj0);
-					return result;
+					return $main.lookupInFormEnvironment(obj0);
 				}
 			case 18: // is-bound-in-form-environment
 				{
@@ -9871,335 +9866,270 @@ public class TrophyScreen$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 					}
-					boolean result = $main.isBoundInFormEnvironment(obj0);
 					// Results are boxed to the shared Boolean.TRUE and Boolean.FALSE instances.
 					// Truth tests such as the one in dispatchGenericEvent compare by reference
 					// against Boolean.FALSE, so another false instance would read as true.
-					return result ? Boolean.TRUE : Boolean.FALSE;
+					return $main.isBoundInFormEnvironment(obj0) ? Boolean.TRUE : Boolean.FALSE;
 				}
 			case 23: // add-to-form-do-after-creation
 				{
 					$main.addToFormDoAfterCreation(arg1);
-					Object result = Values.empty;
-					return result;
+					return Values.empty;
 				}
 			case 24: // send-error
 				{
 					$main.sendError(arg1);
-					Object result = Values.empty;
-					return result;
+					return Values.empty;
 				}
 			case 25: // process-exception
 				{
 					$main.processException(arg1);
-					Object result = Values.empty;
-					return result;
+					return Values.empty;
 				}
 			case 75:
 				{
-					Object result = TrophyScreen.lambda50(arg1);
-					return result;
+					return TrophyScreen.lambda50(arg1);
 				}
 			case 77:
 				{
-					Object result = TrophyScreen.lambda53(arg1);
-					return result;
+					return TrophyScreen.lambda53(arg1);
 				}
 			case 90:
 				{
-					Object result = TrophyScreen.lambda65(arg1);
-					return result;
+					return TrophyScreen.lambda65(arg1);
 				}
 			case 92:
 				{
-					Object result = TrophyScreen.lambda68(arg1);
-					return result;
+					return TrophyScreen.lambda68(arg1);
 				}
 			case 96:
 				{
-					Object result = TrophyScreen.lambda71(arg1);
-					return result;
+					return TrophyScreen.lambda71(arg1);
 				}
 			case 98:
 				{
-					Object result = TrophyScreen.lambda74(arg1);
-					return result;
+					return TrophyScreen.lambda74(arg1);
 				}
 			case 102:
 				{
-					Object result = TrophyScreen.lambda77proc(arg1);
-					return result;
+					return TrophyScreen.lambda77proc(arg1);
 				}
 			case 104:
 				{
-					Object result = TrophyScreen.lambda80proc(arg1);
-					return result;
+					return TrophyScreen.lambda80proc(arg1);
 				}
 			case 108:
 				{
-					Object result = TrophyScreen.lambda83proc(arg1);
-					return result;
+					return TrophyScreen.lambda83proc(arg1);
 				}
 			case 109:
 				{
-					Object result = TrophyScreen.lambda84proc(arg1);
-					return result;
+					return TrophyScreen.lambda84proc(arg1);
 				}
 			case 111:
 				{
-					Object result = TrophyScreen.lambda87proc(arg1);
-					return result;
+					return TrophyScreen.lambda87proc(arg1);
 				}
 			case 112:
 				{
-					Object result = TrophyScreen.lambda88proc(arg1);
-					return result;
+					return TrophyScreen.lambda88proc(arg1);
 				}
 			case 115:
 				{
-					Object result = TrophyScreen.lambda90proc(arg1);
-					return result;
+					return TrophyScreen.lambda90proc(arg1);
 				}
 			case 116:
 				{
-					Object result = TrophyScreen.lambda91proc(arg1);
-					return result;
+					return TrophyScreen.lambda91proc(arg1);
 				}
 			case 117:
 				{
-					Object result = TrophyScreen.lambda92proc(arg1);
-					return result;
+					return TrophyScreen.lambda92proc(arg1);
 				}
 			case 118:
 				{
-					Object result = TrophyScreen.lambda93proc(arg1);
-					return result;
+					return TrophyScreen.lambda93proc(arg1);
 				}
 			case 119:
 				{
-					Object result = TrophyScreen.lambda94proc(arg1);
-					return result;
+					return TrophyScreen.lambda94proc(arg1);
 				}
 			case 120:
 				{
-					Object result = TrophyScreen.lambda95proc(arg1);
-					return result;
+					return TrophyScreen.lambda95proc(arg1);
 				}
 			case 122:
 				{
-					Object result = TrophyScreen.lambda98proc(arg1);
-					return result;
+					return TrophyScreen.lambda98proc(arg1);
 				}
 			case 123:
 				{
-					Object result = TrophyScreen.lambda99proc(arg1);
-					return result;
+					return TrophyScreen.lambda99proc(arg1);
 				}
 			case 124:
 				{
-					Object result = TrophyScreen.lambda100proc(arg1);
-					return result;
+					return TrophyScreen.lambda100proc(arg1);
 				}
 			case 125:
 				{
-					Object result = TrophyScreen.lambda101proc(arg1);
-					return result;
+					return TrophyScreen.lambda101proc(arg1);
 				}
 			case 126:
 				{
-					Object result = TrophyScreen.lambda102proc(arg1);
-					return result;
+					return TrophyScreen.lambda102proc(arg1);
 				}
 			case 127:
 				{
-					Object result = TrophyScreen.lambda103proc(arg1);
-					return result;
+					return TrophyScreen.lambda103proc(arg1);
 				}
 			case 131:
 				{
-					Object result = TrophyScreen.lambda106(arg1);
-					return result;
+					return TrophyScreen.lambda106(arg1);
 				}
 			case 133:
 				{
-					Object result = TrophyScreen.lambda109(arg1);
-					return result;
+					return TrophyScreen.lambda109(arg1);
 				}
 			case 138:
 				{
-					Object result = TrophyScreen.lambda113proc(arg1);
-					return result;
+					return TrophyScreen.lambda113proc(arg1);
 				}
 			case 140:
 				{
-					Object result = TrophyScreen.lambda116proc(arg1);
-					return result;
+					return TrophyScreen.lambda116proc(arg1);
 				}
 			case 145:
 				{
-					Object result = TrophyScreen.lambda120proc(arg1);
-					return result;
+					return TrophyScreen.lambda120proc(arg1);
 				}
 			case 146:
 				{
-					Object result = TrophyScreen.lambda121(arg1);
-					return result;
+					return TrophyScreen.lambda121(arg1);
 				}
 			case 148:
 				{
-					Object result = TrophyScreen.lambda124proc(arg1);
-					return result;
+					return TrophyScreen.lambda124proc(arg1);
 				}
 			case 149:
 				{
-					Object result = TrophyScreen.lambda125(arg1);
-					return result;
+					return TrophyScreen.lambda125(arg1);
 				}
 			case 157:
 				{
-					Object result = TrophyScreen.lambda132(arg1);
-					return result;
+					return TrophyScreen.lambda132(arg1);
 				}
 			case 159:
 				{
-					Object result = TrophyScreen.lambda135(arg1);
-					return result;
+					return TrophyScreen.lambda135(arg1);
 				}
 			case 162:
 				{
-					Object result = TrophyScreen.lambda137proc(arg1);
-					return result;
+					return TrophyScreen.lambda137proc(arg1);
 				}
 			case 163:
 				{
-					Object result = TrophyScreen.lambda138proc(arg1);
-					return result;
+					return TrophyScreen.lambda138proc(arg1);
 				}
 			case 165:
 				{
-					Object result = TrophyScreen.lambda141proc(arg1);
-					return result;
+					return TrophyScreen.lambda141proc(arg1);
 				}
 			case 166:
 				{
-					Object result = TrophyScreen.lambda142proc(arg1);
-					return result;
+					return TrophyScreen.lambda142proc(arg1);
 				}
 			case 173:
 				{
-					Object result = TrophyScreen.lambda148(arg1);
-					return result;
+					return TrophyScreen.lambda148(arg1);
 				}
 			case 175:
 				{
-					Object result = TrophyScreen.lambda151(arg1);
-					return result;
+					return TrophyScreen.lambda151(arg1);
 				}
 			case 187:
 				{
-					Object result = TrophyScreen.lambda166proc(arg1);
-					return result;
+					return TrophyScreen.lambda166proc(arg1);
 				}
 			case 188:
 				{
-					Object result = TrophyScreen.lambda165(arg1);
-					return result;
+					return TrophyScreen.lambda165(arg1);
 				}
 			case 189:
 				{
-					Object result = TrophyScreen.lambda169proc(arg1);
-					return result;
+					return TrophyScreen.lambda169proc(arg1);
 				}
 			case 190:
 				{
-					Object result = TrophyScreen.lambda168(arg1);
-					return result;
+					return TrophyScreen.lambda168(arg1);
 				}
 			case 193:
 				{
-					Object result = TrophyScreen.lambda172proc(arg1);
-					return result;
+					return TrophyScreen.lambda172proc(arg1);
 				}
 			case 195:
 				{
-					Object result = TrophyScreen.lambda175proc(arg1);
-					return result;
+					return TrophyScreen.lambda175proc(arg1);
 				}
 			case 208:
 				{
-					Object result = TrophyScreen.lambda191proc(arg1);
-					return result;
+					return TrophyScreen.lambda191proc(arg1);
 				}
 			case 210:
 				{
-					Object result = TrophyScreen.lambda194proc(arg1);
-					return result;
+					return TrophyScreen.lambda194proc(arg1);
 				}
 			case 213:
 				{
-					Object result = TrophyScreen.lambda196(arg1);
-					return result;
+					return TrophyScreen.lambda196(arg1);
 				}
 			case 215:
 				{
-					Object result = TrophyScreen.lambda199(arg1);
-					return result;
+					return TrophyScreen.lambda199(arg1);
 				}
 			case 230:
 				{
-					Object result = TrophyScreen.lambda212(arg1);
-					return result;
+					return TrophyScreen.lambda212(arg1);
 				}
 			case 232:
 				{
-					Object result = TrophyScreen.lambda215(arg1);
-					return result;
+					return TrophyScreen.lambda215(arg1);
 				}
 			case 248:
 				{
-					Object result = TrophyScreen.lambda232(arg1);
-					return result;
+					return TrophyScreen.lambda232(arg1);
 				}
 			case 250:
 				{
-					Object result = TrophyScreen.lambda235(arg1);
-					return result;
+					return TrophyScreen.lambda235(arg1);
 				}
 			case 253:
 				{
-					Object result = TrophyScreen.lambda237(arg1);
-					return result;
+					return TrophyScreen.lambda237(arg1);
 				}
 			case 255:
 				{
-					Object result = TrophyScreen.lambda240(arg1);
-					return result;
+					return TrophyScreen.lambda240(arg1);
 				}
 			case 259:
 				{
-					Object result = TrophyScreen.lambda242proc(arg1);
-					return result;
+					return TrophyScreen.lambda242proc(arg1);
 				}
 			case 260:
 				{
-					Object result = TrophyScreen.lambda243proc(arg1);
-					return result;
+					return TrophyScreen.lambda243proc(arg1);
 				}
 			case 261:
 				{
-					Object result = TrophyScreen.lambda244proc(arg1);
-					return result;
+					return TrophyScreen.lambda244proc(arg1);
 				}
 			case 1387: // ExtraComponents1$InputEnterPressed
 				{
 					// Event handlers return whatever the handler method returns.
-					Object result = $main.ExtraComponents1$InputEnterPressed(arg1);
-					return result;
+					return $main.ExtraComponents1$InputEnterPressed(arg1);
 				}
 			case 1392: // ExtraComponents2$InputEnterPressed
 				{
-					Object result = $main.ExtraComponents2$InputEnterPressed(arg1);
-					return result;
+					return $main.ExtraComponents2$InputEnterPressed(arg1);
 				}
 			default:
 				return super.apply1(moduleMethod, arg1);
@@ -10293,8 +10223,7 @@ public class TrophyScreen$frame extends ModuleBody {
 			case 21: // add-to-components
 				{
 					$main.addToComponents(arg1, arg2, arg3, arg4);
-					Object result = Values.empty;
-					return result;
+					return Values.empty;
 				}
 			case 26: // dispatchEvent
 				{
@@ -10327,8 +10256,7 @@ public class TrophyScreen$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 4, arg4);
 					}
-					boolean result = obj0.dispatchEvent(obj1, obj2, obj3, obj4);
-					return result ? Boolean.TRUE : Boolean.FALSE;
+					return obj0.dispatchEvent(obj1, obj2, obj3, obj4) ? Boolean.TRUE : Boolean.FALSE;
 				}
 			case 27: // dispatchGenericEvent
 				{
@@ -10361,15 +10289,13 @@ public class TrophyScreen$frame extends ModuleBody {
 						throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 					}
 					obj0.dispatchGenericEvent(obj1, obj2, obj3, obj4);
-					Object result = Values.empty;
-					return result;
+					return Values.empty;
 				}
 			case 264: // TrophyScreen$ErrorOccurred
 				{
 					// The error handler receives its four arguments untyped and returns the
 					// handler's result directly.
-					Object result = $main.TrophyScreen$ErrorOccurred(arg1, arg2, arg3, arg4);
-					return result;
+					return $main.TrophyScreen$ErrorOccurred(arg1, arg2, arg3, arg4);
 				}
 			default:
 				return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
