@@ -9847,29 +9847,29 @@ public class TrophyScreen$frame extends ModuleBody {
 				}
 			case 16: // lookup-in-form-environment
 				{
-					Symbol obj0;
+					Symbol symbol;
 					try {
 						// A failed cast becomes WrongType, naming the procedure and the 1-based
 						// argument position, so the error reports the Scheme procedure instead of
 						// a bare ClassCastException.
-						obj0 = (Symbol)arg1;
+						symbol = (Symbol)arg1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 					}
-					return $main.lookupInFormEnvironment(obj0);
+					return $main.lookupInFormEnvironment(symbol);
 				}
 			case 18: // is-bound-in-form-environment
 				{
-					Symbol obj0;
+					Symbol symbol;
 					try {
-						obj0 = (Symbol)arg1;
+						symbol = (Symbol)arg1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 					}
 					// Results are boxed to the shared Boolean.TRUE and Boolean.FALSE instances.
 					// Truth tests such as the one in dispatchGenericEvent compare by reference
 					// against Boolean.FALSE, so another false instance would read as true.
-					return $main.isBoundInFormEnvironment(obj0) ? Boolean.TRUE : Boolean.FALSE;
+					return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				}
 			case 23: // add-to-form-do-after-creation
 				{
@@ -10229,66 +10229,64 @@ public class TrophyScreen$frame extends ModuleBody {
 				{
 					// The receiver is always $main, whatever the call supplies. The cast arguments
 					// then go to the method in order.
-					TrophyScreen obj0 = $main;
-					Component obj1;
+					Component component;
 					try {
-						obj1 = (Component)arg1;
+						component = (Component)arg1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 1, arg1);
 					}
-					String obj2;
+					String componentName;
 					try {
-						obj2 = (String)arg2;
+						componentName = (String)arg2;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 2, arg2);
 					}
-					String obj3;
+					String eventName;
 					try {
-						obj3 = (String)arg3;
+						eventName = (String)arg3;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 3, arg3);
 					}
-					Object[] obj4;
+					Object[] args;
 					try {
 						// The event arguments must arrive as a Java Object[]. Any other list type
 						// fails here with WrongType at position 4.
-						obj4 = (Object[])arg4;
+						args = (Object[])arg4;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 4, arg4);
 					}
-					return obj0.dispatchEvent(obj1, obj2, obj3, obj4) ? Boolean.TRUE : Boolean.FALSE;
+					return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				}
 			case 27: // dispatchGenericEvent
 				{
-					TrophyScreen obj0 = $main;
-					Component obj1;
+					Component component;
 					try {
-						obj1 = (Component)arg1;
+						component = (Component)arg1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 					}
-					String obj2;
+					String eventName;
 					try {
-						obj2 = (String)arg2;
+						eventName = (String)arg2;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 					}
-					boolean obj3;
+					boolean notAlreadyHandled;
 					try {
 						// Scheme truth: only the Boolean.FALSE instance counts as false. Anything
 						// else, including null, zero, an empty string or a separately constructed
 						// Boolean(false), becomes true, since this is a reference comparison.
-						obj3 = arg3 != Boolean.FALSE;
+						notAlreadyHandled = arg3 != Boolean.FALSE;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
 					}
-					Object[] obj4;
+					Object[] args;
 					try {
-						obj4 = (Object[])arg4;
+						args = (Object[])arg4;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 					}
-					obj0.dispatchGenericEvent(obj1, obj2, obj3, obj4);
+					$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 					return Values.empty;
 				}
 			case 264: // TrophyScreen$ErrorOccurred
