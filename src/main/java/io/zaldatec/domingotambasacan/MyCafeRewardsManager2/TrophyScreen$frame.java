@@ -127,10 +127,9 @@ public class TrophyScreen$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 15: {
-                    TrophyScreen screen = this.$main;
                     try {
                         // Procedures with no result return Values.empty rather than null.
-                        screen.addToFormEnvironment((Symbol) arg1, arg2);
+                        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         // Turns the cast failure into a WrongType naming the procedure and
@@ -139,17 +138,15 @@ public class TrophyScreen$frame extends ModuleBody {
                     }
                 }
                 case 16: {
-                    TrophyScreen screen = this.$main;
                     try {
-                        return screen.lookupInFormEnvironment((Symbol) arg1, arg2);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
                 }
                 case 19: {
-                    TrophyScreen screen = this.$main;
                     try {
-                        screen.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
