@@ -113,7 +113,6 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
         Object component;
         Object row;
         Object list;
-        Object[] objArr;
 
         // The id is published to global Lit360 before anything is created, so code that runs
         // during the build, including the procedure called near the end, sees the id of the box in
@@ -333,11 +332,7 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         component = runtime.callComponentMethod(NewRaffleScreen.Lit337, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit507);
         // Global Lit197 is a list of rows, and each row is indexed by nest id. This row is taken
@@ -345,11 +340,7 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
         row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), NewRaffleScreen.Lit20), NewRaffleScreen.Lit508, "select list item");
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         // Every row used from Lit197 needs at least as many entries as the current nest id. For
         // example, nest 4 needs four entries in each row, or the select fails at this step.
@@ -357,22 +348,14 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         component = runtime.callComponentMethod(NewRaffleScreen.Lit338, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit510);
         // The row at position Lit36 feeds the Lit48 property of the Lit338 object.
         row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), NewRaffleScreen.Lit36), NewRaffleScreen.Lit511, "select list item");
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         // Same nest-indexed read as above. Each of the six rows taken from Lit197 in this method
         // is indexed by the nest id.
@@ -380,51 +363,31 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit337, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit513), NewRaffleScreen.Lit405, NewRaffleScreen.Lit391, NewRaffleScreen.Lit397, NewRaffleScreen.Lit33);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit337, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit514), NewRaffleScreen.Lit405, NewRaffleScreen.Lit100, NewRaffleScreen.Lit397, NewRaffleScreen.Lit33);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit338, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit515), NewRaffleScreen.Lit47, NewRaffleScreen.Lit415, NewRaffleScreen.Lit416, NewRaffleScreen.Lit33);
 
         boxId = $mainBoxID;
         if (boxId instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit369);
-            objArr[2] = " is not bound in the current context";
-            boxId = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            boxId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable");
         }
         container = runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1(boxId), NewRaffleScreen.Lit516);
         componentType = runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit418);
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         // The Lit339/Lit340 pair repeats the Lit337/Lit338 pattern under the same Lit336 parent,
         // using rows Lit22 and Lit290.
@@ -432,216 +395,132 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
 
         boxId = $mainBoxID;
         if (boxId instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit369);
-            objArr[2] = " is not bound in the current context";
-            boxId = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            boxId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable");
         }
         container = runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1(boxId), NewRaffleScreen.Lit518);
         componentType = runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit302);
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.callComponentMethod(NewRaffleScreen.Lit340, NewRaffleScreen.Lit86, LList.list3(container, componentType, nest), NewRaffleScreen.Lit519);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         component = runtime.callComponentMethod(NewRaffleScreen.Lit339, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit520);
         // Row Lit22 feeds the Lit406 property of the Lit339 object.
         row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), NewRaffleScreen.Lit22), NewRaffleScreen.Lit521, "select list item");
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(component, NewRaffleScreen.Lit405, NewRaffleScreen.Lit406, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, nest), NewRaffleScreen.Lit522, "select list item"), NewRaffleScreen.Lit50);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         component = runtime.callComponentMethod(NewRaffleScreen.Lit340, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit523);
         // Row Lit290 feeds the Lit48 property of the Lit340 object.
         row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), NewRaffleScreen.Lit290), NewRaffleScreen.Lit524, "select list item");
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(component, NewRaffleScreen.Lit47, NewRaffleScreen.Lit48, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, nest), NewRaffleScreen.Lit525, "select list item"), NewRaffleScreen.Lit50);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit339, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit526), NewRaffleScreen.Lit405, NewRaffleScreen.Lit391, NewRaffleScreen.Lit397, NewRaffleScreen.Lit33);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit339, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit527), NewRaffleScreen.Lit405, NewRaffleScreen.Lit100, NewRaffleScreen.Lit397, NewRaffleScreen.Lit33);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit340, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit528), NewRaffleScreen.Lit47, NewRaffleScreen.Lit415, NewRaffleScreen.Lit416, NewRaffleScreen.Lit33);
 
         boxId = $mainBoxID;
         if (boxId instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit369);
-            objArr[2] = " is not bound in the current context";
-            boxId = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            boxId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable");
         }
         container = runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1(boxId), NewRaffleScreen.Lit529);
         componentType = runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit418);
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         // The Lit341/Lit342 pair repeats the pattern again, using rows Lit293 and Lit108.
         runtime.callComponentMethod(NewRaffleScreen.Lit341, NewRaffleScreen.Lit86, LList.list3(container, componentType, nest), NewRaffleScreen.Lit530);
 
         boxId = $mainBoxID;
         if (boxId instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit369);
-            objArr[2] = " is not bound in the current context";
-            boxId = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            boxId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable");
         }
         container = runtime.callComponentMethod(NewRaffleScreen.Lit336, NewRaffleScreen.Lit90, LList.list1(boxId), NewRaffleScreen.Lit531);
         componentType = runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit302);
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.callComponentMethod(NewRaffleScreen.Lit342, NewRaffleScreen.Lit86, LList.list3(container, componentType, nest), NewRaffleScreen.Lit532);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         component = runtime.callComponentMethod(NewRaffleScreen.Lit341, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit533);
         // Row Lit293 feeds the Lit406 property of the Lit341 object.
         row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), NewRaffleScreen.Lit293), NewRaffleScreen.Lit534, "select list item");
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(component, NewRaffleScreen.Lit405, NewRaffleScreen.Lit406, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, nest), NewRaffleScreen.Lit535, "select list item"), NewRaffleScreen.Lit50);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         component = runtime.callComponentMethod(NewRaffleScreen.Lit342, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit536);
         // Row Lit108 feeds the Lit48 property of the Lit342 object.
         row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), NewRaffleScreen.Lit108), NewRaffleScreen.Lit537, "select list item");
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(component, NewRaffleScreen.Lit47, NewRaffleScreen.Lit48, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, nest), NewRaffleScreen.Lit538, "select list item"), NewRaffleScreen.Lit50);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit341, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit539), NewRaffleScreen.Lit405, NewRaffleScreen.Lit391, NewRaffleScreen.Lit397, NewRaffleScreen.Lit33);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit341, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit540), NewRaffleScreen.Lit405, NewRaffleScreen.Lit100, NewRaffleScreen.Lit397, NewRaffleScreen.Lit33);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit342, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit541), NewRaffleScreen.Lit47, NewRaffleScreen.Lit415, NewRaffleScreen.Lit416, NewRaffleScreen.Lit33);
 
         boxId = $mainBoxID;
         if (boxId instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit369);
-            objArr[2] = " is not bound in the current context";
-            boxId = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            boxId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable");
         }
         // The Lit343 object hangs directly from the Lit332 entry under $mainBoxID, as a sibling
         // branch to the Lit333 chain.
@@ -649,21 +528,13 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
         componentType = runtime.lookupInCurrentFormEnvironment(NewRaffleScreen.Lit244);
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.callComponentMethod(NewRaffleScreen.Lit343, NewRaffleScreen.Lit86, LList.list3(container, componentType, nest), NewRaffleScreen.Lit543);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         // Copied once from the Lit364 property of the object named Lit447, the same way the Lit335
         // object copies from Lit371.
@@ -671,41 +542,25 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit343, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit545), NewRaffleScreen.Lit374, NewRaffleScreen.Lit391, NewRaffleScreen.Lit101, NewRaffleScreen.Lit33);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit343, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit546), NewRaffleScreen.Lit374, NewRaffleScreen.Lit105, NewRaffleScreen.Lit36, NewRaffleScreen.Lit33);
 
         boxId = $mainBoxID;
         if (boxId instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit369);
-            objArr[2] = " is not bound in the current context";
-            boxId = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            boxId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit369), " is not bound in the current context" }), "Unbound Variable");
         }
         // Parent for the Lit344 object: the Lit343 entry under $mainBoxID.
         container = runtime.callComponentMethod(NewRaffleScreen.Lit343, NewRaffleScreen.Lit90, LList.list1(boxId), NewRaffleScreen.Lit547);
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         // The type here is the literal "Button" rather than a value looked up in the form
         // environment like the others.
@@ -713,30 +568,18 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit344, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit549), NewRaffleScreen.Lit453, NewRaffleScreen.Lit364, NewRaffleScreen.Lit454, NewRaffleScreen.Lit33);
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         component = runtime.callComponentMethod(NewRaffleScreen.Lit344, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit550);
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         // The object stores its own nest id as its Lit48 value. For example, the box built with
         // nest 7 carries 7, which links the object back to this box.
@@ -744,11 +587,7 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
 
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit344, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit551), NewRaffleScreen.Lit453, NewRaffleScreen.Lit120, NewRaffleScreen.Lit457, NewRaffleScreen.Lit33);
 
@@ -757,33 +596,21 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), NewRaffleScreen.Lit20), NewRaffleScreen.Lit552, "=") != Boolean.FALSE) {
             nest = this.$MainBoxNest;
             if (nest instanceof Package) {
-                objArr = new Object[3];
-                objArr[0] = "The variable ";
-                objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-                objArr[2] = " is not bound in the current context";
-                nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+                nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
             }
             // First branch: only Lit12 on the Lit334 object is set to true.
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit334, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit553), NewRaffleScreen.Lit47, NewRaffleScreen.Lit12, Boolean.TRUE, NewRaffleScreen.Lit8);
         } else {
             nest = this.$MainBoxNest;
             if (nest instanceof Package) {
-                objArr = new Object[3];
-                objArr[0] = "The variable ";
-                objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-                objArr[2] = " is not bound in the current context";
-                nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+                nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
             }
             // Second branch: two properties change, Lit12 on the Lit334 object and Lit11 on the
             // Lit332 object, both set to false.
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit334, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit554), NewRaffleScreen.Lit47, NewRaffleScreen.Lit12, Boolean.FALSE, NewRaffleScreen.Lit8);
             nest = this.$MainBoxNest;
             if (nest instanceof Package) {
-                objArr = new Object[3];
-                objArr[0] = "The variable ";
-                objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-                objArr[2] = " is not bound in the current context";
-                nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+                nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
             }
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NewRaffleScreen.Lit332, NewRaffleScreen.Lit90, LList.list1(nest), NewRaffleScreen.Lit555), NewRaffleScreen.Lit92, NewRaffleScreen.Lit11, Boolean.FALSE, NewRaffleScreen.Lit8);
         }
@@ -792,11 +619,7 @@ public class NewRaffleScreen$frame4 extends ModuleBody {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit462, runtime.$Stthe$Mnnull$Mnvalue$St));
         nest = this.$MainBoxNest;
         if (nest instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(NewRaffleScreen.Lit361);
-            objArr[2] = " is not bound in the current context";
-            nest = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
         }
         // The increment comes last so that every object and every row lookup in this call uses one
         // id. Moving it earlier would split one box across two ids. The new value is the nest read
