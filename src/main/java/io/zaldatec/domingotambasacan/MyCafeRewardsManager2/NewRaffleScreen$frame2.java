@@ -61,7 +61,7 @@ public class NewRaffleScreen$frame2
     Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St);
     // A Package value marks the argument as unbound. It is reported through signalRuntimeError
     // with an Unbound Variable message before any property is read.
-    if ((item instanceof Package)) {
+    if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit77), " is not bound in the current context" }), "Unbound Variable");
     }
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.getPropertyAndCheck(item, NewRaffleScreen.Lit47, NewRaffleScreen.Lit48)), NewRaffleScreen.Lit358, "add items to list");
@@ -83,13 +83,13 @@ public class NewRaffleScreen$frame2
     Object ids;
     // Every read of a variable is checked for the Package value that marks it as unbound. The same
     // pattern repeats for each variable read below.
-    if ((this.$DynamicIDs instanceof Package)) {
+    if (this.$DynamicIDs instanceof Package) {
       ids = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit351), " is not bound in the current context" }), "Unbound Variable");
     } else {
       ids = this.$DynamicIDs;
     }
     Object index;
-    if ((innerFrame.$number instanceof Package)) {
+    if (innerFrame.$number instanceof Package) {
       index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit45), " is not bound in the current context" }), "Unbound Variable");
     } else {
       index = innerFrame.$number;
@@ -205,7 +205,7 @@ public class NewRaffleScreen$frame2
     // that global does not hold a procedure, the call fails.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NewRaffleScreen.Lit462, runtime.$Stthe$Mnnull$Mnvalue$St));
     Object nest;
-    if ((this.$MainBoxNest instanceof Package)) {
+    if (this.$MainBoxNest instanceof Package) {
       nest = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NewRaffleScreen.Lit361), " is not bound in the current context" }), "Unbound Variable");
     } else {
       nest = this.$MainBoxNest;
