@@ -278,8 +278,7 @@ public class MemberSection extends Form {
   }
 
   public Object MemberSection$BackPressed() {
-    closeForm();
-    return Values.empty;
+    return BackButton$Click();
   }
 
   // The designer thunks of components whose designer data this source does not hold.
