@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
  * The host's part of the start: opens the app on Menu under Robolectric and prints the screen as a
  * user sees it. -Dsteps="tap:MemberButton,type:FLbox1=Ann,enter:FLbox1,back,wait:2" drives it
  * first: each step taps, types into, presses Enter on a component by name, presses back or waits
- * seconds, and the screen is printed after each one.
+ * seconds, and the screen is printed after the last one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
